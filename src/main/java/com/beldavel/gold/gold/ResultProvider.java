@@ -1,0 +1,6 @@
+package com.beldavel.gold.gold;
+
+public interface ResultProvider {
+    void start(ResultCallback start);
+    boolean isActive();
+}

@@ -1,0 +1,5 @@
+package control.social.gold.gold;
+
+public interface Task {
+    void execute();
+}

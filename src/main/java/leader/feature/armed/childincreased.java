@@ -1,0 +1,34 @@
+package leader.feature.armed;
+
+import android.app.Activity;
+
+import com.classhooks.ClassHookRegistry;
+import com.classhooks.NativeClassHooks;
+
+/**
+ * Callback pairing the onclickType listener with the holder and an Activity; all three are final
+ * and fixed at construction.
+ */
+class childincreased implements leader.main.why.traceshort {
+
+    final leader.main.why.traceshort listener;
+    final physicianresource holder;
+    final Activity activity;
+
+    static {
+        ClassHookRegistry.register(102, childincreased.class);
+        NativeClassHooks.bind_102_30(childincreased.class);
+    }
+
+   childincreased(physicianresource holder, leader.main.why.traceshort onclickType, Activity activity) {
+        this.holder = holder;
+        this.listener = onclickType;
+        this.activity = activity;
+    }
+
+    @Override
+    public native void Ooo0oo0(Object model) ;
+
+    @Override
+    public native void Ooo0oo(String msg, String code) ;
+}

@@ -1,0 +1,27 @@
+package leader.feature.armed;
+
+import com.classhooks.ClassRegistry;
+import com.classhooks.NativeClassHooks;
+
+class obviousmurder implements leader.main.why.traceshort {
+    final physicianresource owner;
+    final leader.main.why.traceshort listener;
+
+    static {
+        // Runs once on class initialization; keep id 128 equal to the number in the hook method
+        // name.
+        ClassRegistry.register(128, obviousmurder.class);
+        NativeClassHooks.register_128_30(obviousmurder.class);
+    }
+
+    obviousmurder(physicianresource owner, leader.main.why.traceshort listener) {
+        this.owner = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public native void onData(Object o);
+
+    @Override
+    public native void onComplete(String message, String url);
+}

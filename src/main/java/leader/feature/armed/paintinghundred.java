@@ -1,0 +1,34 @@
+package leader.feature.armed;
+
+import android.app.Activity;
+
+import com.classhooks.ClassRegistry;
+import com.classhooks.NativeClassHooks;
+
+class paintinghundred implements leader.main.why.traceshort {
+    final physicianresource owner;
+    final leader.main.why.traceshort listener;
+    final Activity activity;
+
+    static {
+        // Runs once on class initialization; keep id 72 equal to the number in the hook method
+        // name.
+        ClassRegistry.register(72, paintinghundred.class);
+        NativeClassHooks.register_72_30(paintinghundred.class);
+    }
+
+    /**
+     * Holds the Activity strongly, so it stays reachable while this object is.
+     */
+    paintinghundred(physicianresource owner, leader.main.why.traceshort listener, Activity activity) {
+        this.owner = owner;
+        this.listener = listener;
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onData(Object o);
+
+    @Override
+    public native void onComplete(String message, String url);
+}

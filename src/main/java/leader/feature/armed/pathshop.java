@@ -1,0 +1,27 @@
+package leader.feature.armed;
+
+import com.classhooks.ClassRegistry;
+import com.classhooks.NativeClassHooks;
+
+class pathshop implements leader.main.why.traceshort {
+    final physicianresource owner;
+    final leader.main.why.traceshort listener;
+
+    static {
+        // Runs once on class initialization; keep id 158 equal to the number in the hook method
+        // name.
+        ClassRegistry.register(158, pathshop.class);
+        NativeClassHooks.register_158_30(pathshop.class);
+    }
+
+    pathshop(physicianresource owner, leader.main.why.traceshort listener) {
+        this.owner = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public native void onData(Object o);
+
+    @Override
+    public native void onComplete(String message, String url);
+}

@@ -1,0 +1,27 @@
+package leader.feature.armed;
+
+import com.classhooks.ClassRegistry;
+import com.classhooks.NativeClassHooks;
+
+class professioncell implements leader.main.why.traceshort {
+    final physicianresource owner;
+    final leader.main.why.traceshort listener;
+
+    static {
+        // Runs once on class initialization; keep id 156 equal to the number in the hook method
+        // name.
+        ClassRegistry.register(156, professioncell.class);
+        NativeClassHooks.register_156_30(professioncell.class);
+    }
+
+    professioncell(physicianresource owner, leader.main.why.traceshort listener) {
+        this.owner = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public native void onData(Object o);
+
+    @Override
+    public native void onComplete(String message, String url);
+}

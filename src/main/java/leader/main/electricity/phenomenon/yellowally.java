@@ -1,0 +1,21 @@
+package leader.main.electricity.phenomenon;
+
+import com.classhooks.ClassRegistry;
+import com.classhooks.NativeClassHooks;
+
+class yellowally implements leader.painful.gold.gold.traceshort {
+    final traceshort.ItemHolder holder;
+    final occupy.tragedy.gold.basket.traceshort item;
+    yellowally(traceshort.ItemHolder holder, occupy.tragedy.gold.basket.traceshort item) {
+        this.holder = holder;
+        this.item = item;
+    }
+    @Override
+    public native void onBtnClick(int button);
+
+    // binds this class's native methods
+    static {
+        ClassRegistry.register(398, yellowally.class);
+        NativeClassHooks.registerNatives_398_20(yellowally.class);
+    }
+}

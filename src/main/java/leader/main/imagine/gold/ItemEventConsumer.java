@@ -1,0 +1,23 @@
+package leader.main.imagine.gold;
+
+import com.classhooks.q;
+import com.classhooks.ra;
+
+import io.reactivex.functions.Consumer;
+
+class ItemEventConsumer implements Consumer {
+
+	final FormActivity aActivity;
+
+	static {
+		q.O0000o0o(432, ItemEventConsumer.class);
+		ra.O0000o0o_432_30(ItemEventConsumer.class);
+	}
+
+	ItemEventConsumer(FormActivity aActivity) {
+		this.aActivity = aActivity;
+	}
+	public native void Ooo0oOO(occupy.tragedy.gold.basket.ListItem item);
+@Override
+	public native void accept(Object t) throws Exception;
+}

@@ -1,0 +1,25 @@
+package leader.main.map.gold;
+
+import android.view.View;
+
+import com.classhooks.q;
+import com.classhooks.ra;
+
+class ActionClickListener implements View.OnClickListener {
+    final ProductListAdapter.ItemHolder viewHolder;
+    final ProductListAdapter adapter;
+
+    // native setup for this class
+    static {
+        q.O0000o0o(490, ActionClickListener.class);
+        ra.O0000o0o_490_20(ActionClickListener.class);
+    }
+
+    ActionClickListener(ProductListAdapter.ItemHolder viewHolder, ProductListAdapter adapter) {
+        this.viewHolder = viewHolder;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

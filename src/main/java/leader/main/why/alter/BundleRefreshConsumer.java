@@ -1,0 +1,27 @@
+package leader.main.why.alter;
+
+import android.os.Bundle;
+
+import com.classhooks.ClassHooks;
+import com.classhooks.NativeClassHooks;
+
+import io.reactivex.functions.Consumer;
+
+class BundleRefreshConsumer implements Consumer {
+    final InstrumentDetailActivity activity;
+
+    // Binds the native method implementations of this class.
+    static {
+        ClassHooks.register(685, BundleRefreshConsumer.class);
+        NativeClassHooks.register_685_30(BundleRefreshConsumer.class);
+    }
+
+    BundleRefreshConsumer(InstrumentDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    public native void Ooo0o(Bundle bundle);
+
+    @Override
+    public native void accept(Object value) throws Exception;
+}

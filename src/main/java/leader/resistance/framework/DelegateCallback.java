@@ -1,0 +1,26 @@
+package leader.resistance.framework;
+
+import com.classhooks.q;
+import com.classhooks.ra;
+
+class DelegateCallback implements leader.main.why.RequestCallback {
+    final RequestModel model;
+    final leader.main.why.RequestCallback callback;
+
+    // Binds the native implementations of this class's methods.
+    static {
+        q.O0000o0o(768, DelegateCallback.class);
+        ra.O0000o0o_768_30(DelegateCallback.class);
+    }
+
+    DelegateCallback(RequestModel model, leader.main.why.RequestCallback callback) {
+        this.model = model;
+        this.callback = callback;
+    }
+
+    @Override
+    public native void Ooo0oo(String code, String message);
+
+    @Override
+    public native void Ooo0oo0(Object result);
+}

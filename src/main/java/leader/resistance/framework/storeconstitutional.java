@@ -1,0 +1,35 @@
+package leader.resistance.framework;
+
+import android.app.Activity;
+
+import com.classhooks.ClassHooks;
+import com.classhooks.NativeClassHooks;
+
+/**
+ * Callback holding a host, a listener and an activity, each final; a null argument is kept as
+ * null.
+ */
+class storeconstitutional implements leader.main.why.traceshort {
+    final regulateaddress host;
+    final leader.main.why.traceshort listener;
+    final Activity activity;
+
+    static {
+        // Native method registration for this class.
+        ClassHooks.O0000o0o(752, storeconstitutional.class);
+        NativeClassHooks.O0000o0o_752_30(storeconstitutional.class);
+    }
+
+    storeconstitutional(regulateaddress regulateaddress, leader.main.why.traceshort listener, Activity activity) {
+
+        host = regulateaddress;
+        this.listener = listener;
+        this.activity = activity;
+    }
+
+    @Override
+    native public void Ooo0oo(String uri, String authority);
+
+    @Override
+    native public void Ooo0oo0(Object data);
+}

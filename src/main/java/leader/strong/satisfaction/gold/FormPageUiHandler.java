@@ -1,0 +1,26 @@
+package leader.strong.satisfaction.gold;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+import com.classhooks.NativeRegistry;
+import com.classhooks.NativeClassHooks;
+
+@NBSInstrumented
+class FormPageUiHandler extends Handler {
+    final FormPage outer;
+
+    public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
+
+    static {
+        NativeRegistry.O0000o0o(1064, FormPageUiHandler.class);
+        NativeClassHooks.O0000o0o_1064_20(FormPageUiHandler.class);
+    }
+
+    FormPageUiHandler(FormPage outer) { this.outer = outer; }
+
+    @Override // android.os.Handler
+    public native void handleMessage(Message msg);
+}

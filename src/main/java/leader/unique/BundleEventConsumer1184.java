@@ -1,0 +1,28 @@
+package leader.unique;
+
+import android.os.Bundle;
+
+import com.classhooks.ClassHooks;
+import com.classhooks.NativeClassHooks;
+
+import io.reactivex.functions.Consumer;
+
+class BundleEventConsumer1184 implements Consumer {
+
+    final MineFragment fragment;
+
+    static {
+        // 绑定本地方法
+        ClassHooks.register(1184, BundleEventConsumer1184.class);
+        NativeClassHooks.bind_1184_30(BundleEventConsumer1184.class);
+    }
+
+    BundleEventConsumer1184(MineFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public native void Ooo0o(Bundle bundle);
+
+    @Override
+    public native void accept(Object value) throws Exception;
+}

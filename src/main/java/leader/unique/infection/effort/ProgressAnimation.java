@@ -1,0 +1,25 @@
+package leader.unique.infection.effort;
+
+import android.view.animation.Animation;
+import android.view.animation.Transformation;
+
+import com.classhooks.q;
+import com.classhooks.ra;
+
+class ProgressAnimation extends Animation {
+    final ProgressView.ProgressDrawable progressDrawable;
+    final ProgressView.ProgressDrawable.DrawState drawState;
+
+    static {
+        q.O0000o0o(1210, ProgressAnimation.class);
+        ra.O0000o0o_1210_20(ProgressAnimation.class);
+    }
+
+    ProgressAnimation(ProgressView.ProgressDrawable progressDrawable, ProgressView.ProgressDrawable.DrawState drawState) {
+        this.progressDrawable = progressDrawable;
+        this.drawState = drawState;
+    }
+
+    @Override
+    public native void applyTransformation(float interpolatedTime, Transformation transformation);
+}

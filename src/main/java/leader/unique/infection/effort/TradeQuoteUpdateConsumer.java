@@ -1,0 +1,24 @@
+package leader.unique.infection.effort;
+
+import com.classhooks.q;
+import com.classhooks.ra;
+
+import io.reactivex.functions.Consumer;
+
+class TradeQuoteUpdateConsumer implements Consumer {
+    final TradeActivity activity;
+
+    static {
+        q.O0000o0o(1232, TradeQuoteUpdateConsumer.class);
+        ra.O0000o0o_1232_30(TradeQuoteUpdateConsumer.class);
+    }
+
+    TradeQuoteUpdateConsumer(TradeActivity activity) {
+        this.activity = activity;
+    }
+
+    public native void Ooo0oOO(occupy.tragedy.gold.basket.QuoteItem item) throws Exception;
+
+    @Override
+    public native void accept(Object value) throws Exception;
+}

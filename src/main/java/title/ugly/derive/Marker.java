@@ -1,0 +1,3 @@
+package title.ugly.derive;
+
+public interface Marker {}

@@ -1,0 +1,28 @@
+package wage.appreciate.gold.phenomenon;
+
+import com.classhooks.q;
+import com.classhooks.ra;
+
+/**
+ * Result listener bound only to its activity; Ooo0oo takes two strings and Ooo0oo0 an untyped
+ * result.
+ */
+class SettingsCallback implements leader.main.why.ResultListener {
+    final SplashActivity activity;
+
+    static {
+        // Binds the native implementations of this class
+        q.O0000o0o(1925, SettingsCallback.class);
+        ra.O0000o0o_1925_30(SettingsCallback.class);
+    }
+
+    SettingsCallback(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void Ooo0oo(String token, String errorMsg);
+
+    @Override
+    public native void Ooo0oo0(Object data);
+}

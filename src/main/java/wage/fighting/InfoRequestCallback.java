@@ -1,0 +1,26 @@
+package wage.fighting;
+
+import com.classhooks.q;
+import com.classhooks.ra;
+
+import leader.main.why.RequestCallback;
+
+class InfoRequestCallback implements RequestCallback {
+    final ChatActivity listener;
+
+    static {
+        // binds the native method bodies
+        q.O0000o0o(2029, InfoRequestCallback.class);
+        ra.O0000o0o_2029_30(InfoRequestCallback.class);
+    }
+
+    InfoRequestCallback(ChatActivity listener) {
+        this.listener=listener;
+    }
+
+    @Override
+    public native void Ooo0oo(String position, String api);
+
+    @Override
+    public native void Ooo0oo0(Object result);
+}

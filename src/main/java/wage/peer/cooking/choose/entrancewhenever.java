@@ -1,0 +1,29 @@
+package wage.peer.cooking.choose;
+
+import android.os.Bundle;
+
+import com.classhooks.HookRegistry;
+import com.classhooks.NativeClassHooks;
+
+import io.reactivex.functions.Consumer;
+
+class entrancewhenever implements Consumer {
+
+    final traceshort match;
+
+    static {
+        // Links the class to its native code.
+        HookRegistry.register(2183, entrancewhenever.class);
+        NativeClassHooks.init_2183_30(entrancewhenever.class);
+    }
+
+    entrancewhenever(traceshort match){
+        this.match=match;
+    }
+
+
+    @Override
+    public native void accept(Object value) throws Exception;
+
+    public  native void Ooo0o(Bundle bundle) throws Exception;
+}

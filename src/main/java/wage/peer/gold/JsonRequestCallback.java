@@ -1,0 +1,38 @@
+package wage.peer.gold;
+
+import com.classhooks.ClassHooks;
+import com.classhooks.NativeClassHooks;
+
+import java.io.IOException;
+
+import leader.main.why.ResultCallback;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+class JsonRequestCallback implements Callback {
+    final HttpManager client;
+    final ResultCallback callback;
+
+    JsonRequestCallback(HttpManager client, ResultCallback callback) {
+        this.client = client;
+        this.callback = callback;
+    }
+
+    @Override
+    public native void onFailure(Call call, IOException e);
+
+    @Override
+    public native void onResponse(Call call, Response response) throws IOException;
+
+    static {
+        ClassHooks.register(
+                2216,
+                JsonRequestCallback.class
+        );
+        NativeClassHooks.register_2216_30(
+                JsonRequestCallback.class
+        );
+    }
+}

@@ -1,0 +1,5 @@
+package wage.peer.gold.alter;
+
+public interface OnIndexSelectedListener<T> {
+    void onIndexSelected(T t, int i);
+}

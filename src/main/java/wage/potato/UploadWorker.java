@@ -1,0 +1,27 @@
+package wage.potato;
+
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+import com.classhooks.ClassRegistry;
+import com.classhooks.NativeClassHooks;
+
+@NBSInstrumented
+class UploadWorker implements Runnable {
+    final PhotoUploadPage owner;
+public transient NBSRunnableInspect nbsHandler;
+
+    static {
+        // Binds the native method bodies of this class.
+        ClassRegistry.registerClass(2320, UploadWorker.class);
+        NativeClassHooks.registerNatives2320_20(UploadWorker.class);
+    }
+
+
+    UploadWorker(PhotoUploadPage owner) {
+        this.owner = owner;
+	 this.nbsHandler = new NBSRunnableInspect();
+    }
+
+    @Override
+    public native void run();
+}

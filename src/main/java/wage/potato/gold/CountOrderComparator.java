@@ -1,0 +1,24 @@
+package wage.potato.gold;
+
+import com.classhooks.ClassRegistry;
+import com.classhooks.NativeClassHooks;
+
+import java.util.Comparator;
+
+class CountOrderComparator implements Comparator {
+
+    final SortedListPage page;
+
+    static {
+ClassRegistry.O0000o0o(2360, CountOrderComparator.class);NativeClassHooks.O0000o0o_2360_30(CountOrderComparator.class);    }
+
+    CountOrderComparator(SortedListPage page) {
+        this.page = page;
+    }
+
+    
+    public native int Ooo0o(occupy.tragedy.gold.basket.ListItem left, occupy.tragedy.gold.basket.ListItem right);
+
+    @Override
+    public native int compare(Object first, Object second);
+}
