@@ -10,7 +10,6 @@ import androidx.cardview.widget.CardView;
 
 import app.helper.QuoteHelper;
 import app.nav.TabNavigator;
-import app.util.StringCipher;
 
 import com.classhooks.ClassHooks;
 import com.classhooks.NativeClassHooks;
@@ -27,7 +26,7 @@ import core.ui.base.BaseFragment;
 import java.util.HashMap;
 
 public class QuoteFragment extends BaseFragment {
-    public String TAG = StringCipher.decrypt("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public Handler handler = new Handler();
     public ImageView leftImage;
     public ImageView rightImage;

@@ -56,19 +56,19 @@ public class RequestHelper {
             Set<String> cookies = SessionStore.instance().getValues();
             StringBuilder stringBuilder = new StringBuilder();
             for (String cookie : cookies) {
-                stringBuilder.append(cookie + gold.gold.gold.StringCipher.decrypt("", ""));
+                stringBuilder.append(cookie + gold.gold.gold.traceshort.decrypt("", ""));
             }
-            OooO00o(gold.gold.gold.StringCipher.decrypt("", ""), AppInfo.getInfo());
-            OooO00o(gold.gold.gold.StringCipher.decrypt("", ""),
-                    gold.gold.gold.StringCipher.decrypt("", ""));
-            OooO00o(gold.gold.gold.StringCipher.decrypt("", ""), String.valueOf(AppInfo.getValue()));
-            OooO00o(gold.gold.gold.StringCipher.decrypt("", ""),
-                    gold.gold.gold.StringCipher.decrypt("", ""));
-            OooO00o(gold.gold.gold.StringCipher.decrypt("", ""),
+            OooO00o(gold.gold.gold.traceshort.decrypt("", ""), AppInfo.getInfo());
+            OooO00o(gold.gold.gold.traceshort.decrypt("", ""),
+                    gold.gold.gold.traceshort.decrypt("", ""));
+            OooO00o(gold.gold.gold.traceshort.decrypt("", ""), String.valueOf(AppInfo.getValue()));
+            OooO00o(gold.gold.gold.traceshort.decrypt("", ""),
+                    gold.gold.gold.traceshort.decrypt("", ""));
+            OooO00o(gold.gold.gold.traceshort.decrypt("", ""),
                     wage.appreciate.shoe.gold.DeviceUtils.readDeviceId(App.getApp()));
-            OooO00o(gold.gold.gold.StringCipher.decrypt("", ""), stringBuilder.toString());
+            OooO00o(gold.gold.gold.traceshort.decrypt("", ""), stringBuilder.toString());
             if (FeatureFlags.isFlagOn()) {
-                OooO00o(gold.gold.gold.StringCipher.decrypt("", ""), SessionStore.instance().value);
+                OooO00o(gold.gold.gold.traceshort.decrypt("", ""), SessionStore.instance().value);
             }
         }
 

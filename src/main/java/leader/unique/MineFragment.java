@@ -13,9 +13,9 @@ public class MineFragment extends occupy.wisdom.gold.gold.BaseFragment {
     public boolean loaded = false;
     public leader.product.basket.TabFilter tabFilter = null;
     public leader.main.county.sir.RecordData recordData = null;
-    public String mCurrentTag = gold.gold.gold.StringDecoder.decode("", "");
+    public String mCurrentTag = gold.gold.gold.traceshort.decrypt("", "");
     public int selectedIndex = -1;
-    public String TAG = gold.gold.gold.StringDecoder.decode("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
 
     static {
         // 绑定本地方法

@@ -16,7 +16,7 @@ import wage.peer.master.afford.FontManager;
 
 public class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public String TAG = gold.gold.gold.StringDecoder.decode("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public int itemCount = 0;//item计数
     public Context context;//上下文
     public lawn.decide.main.OrderList items;

@@ -23,7 +23,6 @@ import com.classhooks.q;
 import com.classhooks.ra;
 import com.youth.banner.Banner;
 
-import gold.gold.gold.StringDecoder;
 
 import io.rong.imlib.model.Message;
 
@@ -75,7 +74,7 @@ public class ChatActivity extends BaseActivity implements InputBar.OnSendListene
     public Banner banner;
     public CameraHelper cameraHelper;
     public PeerHelper peerHelper;
-    public String TAG = StringDecoder.decrypt("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public int pageIndex = 1;
     public String inputText = "";
     public int messageCount = 0;

@@ -32,7 +32,7 @@ public class RecordAdapter extends RecyclerView.Adapter {
     public RecordAdapter(Context context) {
         this.context = context;
         recordList = new lawn.decide.main.RecordList();
-        ownerMode = leader.product.PreferenceStore.getInstance().getBoolean(gold.gold.gold.StringDecoder.decrypt("", ""), true);
+        ownerMode = leader.product.PreferenceStore.getInstance().getBoolean(gold.gold.gold.traceshort.decrypt("", ""), true);
         recordList.addItem(leader.unique.nine.RecordRepository.getInstance().loadRecords(currentPage, ownerMode));
     }
 

@@ -31,7 +31,7 @@ public class RegisterPage extends wage.week.history.gold.BaseFormFragment {
     public String pendingCode;
     public FeatureHelper tonightHolder;
     public TextView errorText;
-    public String TAG = gold.gold.gold.StringDecoder.decrypt("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public int pageIndex = 0;
     public int retryCount = 0;
     public String pendingText = "";

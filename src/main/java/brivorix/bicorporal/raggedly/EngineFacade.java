@@ -61,27 +61,27 @@ public class EngineFacade
             JSONObject infoJson = new JSONObject();
             try
             {
-                infoJson.put(gold.gold.gold.TextCipher.decrypt("", ""), nProductID);
-                infoJson.put(gold.gold.gold.TextCipher.decrypt("", ""), nArea);
-                infoJson.put(gold.gold.gold.TextCipher.decrypt("", ""), strLCID);
-                infoJson.put(gold.gold.gold.TextCipher.decrypt("", ""), szLCVer);
-                infoJson.put(gold.gold.gold.TextCipher.decrypt("", ""), lawn.decide.phenomenon.gold.DeviceInfo.getInstance().getDeviceId(AppHolder.getApp()));
-                infoJson.put(gold.gold.gold.TextCipher.decrypt("", ""), ConfigManager.instance().mConfigObject.optInt(gold.gold.gold.TextCipher.decrypt("", "")));
+                infoJson.put(gold.gold.gold.traceshort.decrypt("", ""), nProductID);
+                infoJson.put(gold.gold.gold.traceshort.decrypt("", ""), nArea);
+                infoJson.put(gold.gold.gold.traceshort.decrypt("", ""), strLCID);
+                infoJson.put(gold.gold.gold.traceshort.decrypt("", ""), szLCVer);
+                infoJson.put(gold.gold.gold.traceshort.decrypt("", ""), lawn.decide.phenomenon.gold.DeviceInfo.getInstance().getDeviceId(AppHolder.getApp()));
+                infoJson.put(gold.gold.gold.traceshort.decrypt("", ""), ConfigManager.instance().mConfigObject.optInt(gold.gold.gold.traceshort.decrypt("", "")));
                 String strAF = AppSettings.instance().getAfValue();
                 if (!TextUtils.isEmpty(strAF)
                         && lawn.annual.phenomenon.gold.TextChecks.matchesPattern(strAF))
                 {
-                    infoJson.put(gold.gold.gold.TextCipher.decrypt("", ""), Integer.valueOf(strAF));
+                    infoJson.put(gold.gold.gold.traceshort.decrypt("", ""), Integer.valueOf(strAF));
                 } else
                 {
-                    infoJson.put(gold.gold.gold.TextCipher.decrypt("", ""), 1);
+                    infoJson.put(gold.gold.gold.traceshort.decrypt("", ""), 1);
                 }
-                infoJson.put(gold.gold.gold.TextCipher.decrypt("", ""), wage.appreciate.phrase.AccountStore.getInstance().accountInfo.optString(gold.gold.gold.TextCipher.decrypt("", "")));
+                infoJson.put(gold.gold.gold.traceshort.decrypt("", ""), wage.appreciate.phrase.AccountStore.getInstance().accountInfo.optString(gold.gold.gold.traceshort.decrypt("", "")));
             } catch (Exception e)
             {
                 // ignore
             }
-            leader.phenomenon.gold.basket.AppLog.info(gold.gold.gold.TextCipher.decrypt("", "") + infoJson.toString());
+            leader.phenomenon.gold.basket.AppLog.info(gold.gold.gold.traceshort.decrypt("", "") + infoJson.toString());
             return EngineCore.instance().findIndex(infoJson.toString());
         } else
         {
@@ -126,11 +126,11 @@ public class EngineFacade
             occupy.tragedy.gold.basket.StockInfo item = StockRegistry.getInstance().stockMap.get("" + arrName.get(i));
             if(item != null)
             {
-                strTag.append(item.getField(gold.gold.gold.TextCipher.decrypt("", ""))+ gold.gold.gold.TextCipher.decrypt("", ""));
+                strTag.append(item.getField(gold.gold.gold.traceshort.decrypt("", ""))+ gold.gold.gold.traceshort.decrypt("", ""));
             }
         }
 
-        leader.phenomenon.gold.basket.AppLog.error(gold.gold.gold.TextCipher.decrypt("", "") + strTag.toString());
+        leader.phenomenon.gold.basket.AppLog.error(gold.gold.gold.traceshort.decrypt("", "") + strTag.toString());
 
         EngineCore.instance().applyArray(nArrName);
     }
@@ -147,7 +147,7 @@ public class EngineFacade
     {
         if(enabled)
         {
-            leader.phenomenon.gold.basket.AppLog.error(gold.gold.gold.TextCipher.decrypt("", "") + nState);
+            leader.phenomenon.gold.basket.AppLog.error(gold.gold.gold.traceshort.decrypt("", "") + nState);
             if(nState == 0)
             {
                 wage.week.remaining.sex.RefreshController.getInstance().firstStateFlag = 1;
@@ -168,7 +168,7 @@ public class EngineFacade
     {
         if(enabled)
         {
-            leader.phenomenon.gold.basket.AppLog.error(gold.gold.gold.TextCipher.decrypt("", "") + nEvent);
+            leader.phenomenon.gold.basket.AppLog.error(gold.gold.gold.traceshort.decrypt("", "") + nEvent);
 
             EngineCore.instance().setVolume(nEvent);
         }
@@ -178,7 +178,7 @@ public class EngineFacade
     {
         if(enabled)
         {
-            leader.phenomenon.gold.basket.AppLog.error(gold.gold.gold.TextCipher.decrypt("", "") + nActionType);
+            leader.phenomenon.gold.basket.AppLog.error(gold.gold.gold.traceshort.decrypt("", "") + nActionType);
             if (leader.wrap.gold.gold.DeviceUtils.isRooted() && !wage.week.remaining.sex.RefreshController.getInstance().inForeground)
             {
                 wage.week.remaining.sex.RefreshController.getInstance().inForeground = true;
@@ -191,7 +191,7 @@ public class EngineFacade
                     wage.week.remaining.sex.RefreshController.getInstance().cancelTasks();
                 } else
                 {
-                    wage.week.remaining.sex.RefreshController.getInstance().setStatus(ConfigManager.instance().getServerConfig().optString(gold.gold.gold.TextCipher.decrypt("", "")));
+                    wage.week.remaining.sex.RefreshController.getInstance().setStatus(ConfigManager.instance().getServerConfig().optString(gold.gold.gold.traceshort.decrypt("", "")));
                 }
             }
 
@@ -245,11 +245,11 @@ public class EngineFacade
 
     public int lookupCode(int nTable, String szSql)
     {
-        leader.phenomenon.gold.basket.AppLog.error(gold.gold.gold.TextCipher.decrypt("", "") + szSql);
+        leader.phenomenon.gold.basket.AppLog.error(gold.gold.gold.traceshort.decrypt("", "") + szSql);
        if(enabled)
        {
            int nState = EngineCore.instance().insertRecord(nTable, szSql);
-           leader.phenomenon.gold.basket.AppLog.error(gold.gold.gold.TextCipher.decrypt("", "") + nState);
+           leader.phenomenon.gold.basket.AppLog.error(gold.gold.gold.traceshort.decrypt("", "") + nState);
            return nState;
        }
         return 0;
@@ -452,7 +452,7 @@ public class EngineFacade
         {
             try
             {
-                leader.phenomenon.gold.basket.AppLog.error(gold.gold.gold.TextCipher.decrypt("", ""));
+                leader.phenomenon.gold.basket.AppLog.error(gold.gold.gold.traceshort.decrypt("", ""));
                 EngineCore.instance().logMessage(pBackTest,  DbAssets.ASSETS_DB, DbAssets.ASSETS_TOURIST_DB);
             }catch (Exception ex)
             {

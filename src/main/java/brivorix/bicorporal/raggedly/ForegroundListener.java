@@ -19,7 +19,7 @@ class ForegroundListener implements AppStateReceiver.Listener
     @Override
     public void onForegroundChanged(boolean bStatus)
     {
-        lawn.decide.basket.gold.EventHub.getInstance().post(gold.gold.gold.TextCipher.decrypt("", ""), bStatus);
+        lawn.decide.basket.gold.EventHub.getInstance().post(gold.gold.gold.traceshort.decrypt("", ""), bStatus);
         Activity act = ActivityTracker.getSingleton().currentActivity();
         if (act == null)
         {
@@ -30,10 +30,10 @@ class ForegroundListener implements AppStateReceiver.Listener
             wage.week.remaining.sex.RefreshController.getInstance().setPaused(true);
             wage.week.remaining.sex.RefreshController.getInstance().inForeground = false;
             EngineFacade.getInstance().runDeferred(0, false);
-            leader.phenomenon.gold.basket.AppLog.error(gold.gold.gold.TextCipher.decrypt("", ""));
+            leader.phenomenon.gold.basket.AppLog.error(gold.gold.gold.traceshort.decrypt("", ""));
         } else
         {
-            leader.phenomenon.gold.basket.AppLog.error(gold.gold.gold.TextCipher.decrypt("", ""));
+            leader.phenomenon.gold.basket.AppLog.error(gold.gold.gold.traceshort.decrypt("", ""));
             wage.week.remaining.sex.RefreshController.getInstance().inForeground = true;
             EngineFacade.getInstance().runDeferred(leader.wrap.gold.gold.DeviceUtils.getNetworkType(act), true);
             if (!(act instanceof wage.week.virtually.StartupActivity)

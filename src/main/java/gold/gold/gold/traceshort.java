@@ -9,4 +9,12 @@ public final class traceshort {
     public static String decrypt(String value, String key) {
         return stringFog.decrypt(Base64.decode(value, 0), Base64.decode(key, 0));
     }
+
+    public static String decode(String value, String key) {
+        return decrypt(value, key);
+    }
+
+    public static String Ooo0oo0(String value, String key) {
+        return decrypt(value, key);
+    }
 }

@@ -30,7 +30,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
         TypedArray a = context.obtainStyledAttributes(attrs);
         this.divider = a.getDrawable(0);
         if (this.divider == null) {
-            Log.w(gold.gold.gold.StringDecryptor.decrypt("", ""), gold.gold.gold.StringDecryptor.decrypt("", ""));
+            Log.w(gold.gold.gold.traceshort.decrypt("", ""), gold.gold.gold.traceshort.decrypt("", ""));
         }
         a.recycle();
         setOrientation(orientation);

@@ -14,11 +14,11 @@ import com.classhooks.NativeClassHooks;
 import wage.appreciate.prominent.teacher.BenchPanel;
 
 public abstract class BaseCornerActivity extends leader.shoot.thirty.BaseActivity {
-    public String TAG = gold.gold.gold.StringCipher.decrypt("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public BenchPanel benchPanel;
     public View contentView;
     public boolean isLoading = false;
-    public String label = gold.gold.gold.StringCipher.decrypt("", "");
+    public String label = gold.gold.gold.traceshort.decrypt("", "");
     public int retryCount = 0;
     public leader.product.basket.ProductPresenter productBasket;
     public boolean enabled = true;

@@ -21,7 +21,7 @@ import leader.unique.nine.StrangerGarage;
 import org.json.JSONObject;
 
 public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public String TAG = gold.gold.gold.StringCipher.decrypt("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public int selectedPosition = -1;
     public List<JSONObject> items;
     public String type;
@@ -67,7 +67,7 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         this.type = type;
         if (items != null && listItem != null) {
             for (int i = 0; i < items.size(); i++) {
-                if (items.get(i).optInt(gold.gold.gold.StringCipher.decrypt("", "")) == listItem.optInt(gold.gold.gold.StringCipher.decrypt("", ""))) {
+                if (items.get(i).optInt(gold.gold.gold.traceshort.decrypt("", "")) == listItem.optInt(gold.gold.gold.traceshort.decrypt("", ""))) {
                     selectedPosition = i;
                 }
             }
@@ -92,9 +92,9 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // the type is matched by its hash code first, then by its text
             int mode = -1;
             int typeHash = type.hashCode();
-            if (typeHash == 550112408 && type.equals(gold.gold.gold.StringCipher.decrypt("", ""))) {
+            if (typeHash == 550112408 && type.equals(gold.gold.gold.traceshort.decrypt("", ""))) {
                 mode = 0;
-            } else if (typeHash == -939715509 && type.equals(gold.gold.gold.StringCipher.decrypt("", ""))) {
+            } else if (typeHash == -939715509 && type.equals(gold.gold.gold.traceshort.decrypt("", ""))) {
                 mode = 1;
             }
 
@@ -108,53 +108,53 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
                 iconSize = DisplayUtils.getInstance().scaleToPixels(20.0F, context);
                 String description = StrangerGarage.getAppString(R.string.designcomplaint,
-                        item.optString(gold.gold.gold.StringCipher.decrypt("", "")));
+                        item.optString(gold.gold.gold.traceshort.decrypt("", "")));
                 viewHolder.descriptionText.setText(description);
             } else if (mode == 1) {
                 viewHolder.backgroundImage.setBackgroundResource(R.mipmap.whetherlap);
                 viewHolder.iconView.setImageResource(R.mipmap.streetpath);
                 viewHolder.iconView.setVisibility(View.VISIBLE);
                 iconSize = DisplayUtils.getInstance().scaleToPixels(48.0F, context);
-                viewHolder.descriptionText.setText(item.optString(gold.gold.gold.StringCipher.decrypt("", "")));
+                viewHolder.descriptionText.setText(item.optString(gold.gold.gold.traceshort.decrypt("", "")));
             }
             viewHolder.iconView.getLayoutParams().width = iconSize;
             viewHolder.iconView.getLayoutParams().height = iconSize;
-            viewHolder.codeText.setText(item.optString(gold.gold.gold.StringCipher.decrypt("", "")));
+            viewHolder.codeText.setText(item.optString(gold.gold.gold.traceshort.decrypt("", "")));
 
-            if (item.optString(gold.gold.gold.StringCipher.decrypt("", ""))
-                    .equals(gold.gold.gold.StringCipher.decrypt("", ""))) {
+            if (item.optString(gold.gold.gold.traceshort.decrypt("", ""))
+                    .equals(gold.gold.gold.traceshort.decrypt("", ""))) {
                 viewHolder.labelText.setText(StrangerGarage.getAppString(R.string.ratingaddition));
-                if (item.optString(gold.gold.gold.StringCipher.decrypt("", ""))
-                        .equals(gold.gold.gold.StringCipher.decrypt("", ""))) {
-                    String price = item.optString(gold.gold.gold.StringCipher.decrypt("", ""));
-                    viewHolder.priceText.setText(gold.gold.gold.StringCipher.decrypt("", "") + price);
+                if (item.optString(gold.gold.gold.traceshort.decrypt("", ""))
+                        .equals(gold.gold.gold.traceshort.decrypt("", ""))) {
+                    String price = item.optString(gold.gold.gold.traceshort.decrypt("", ""));
+                    viewHolder.priceText.setText(gold.gold.gold.traceshort.decrypt("", "") + price);
                     if (price.length() > 4) {
                         viewHolder.priceText.setTextSize(30.0F);
                     } else {
                         viewHolder.priceText.setTextSize(33.0F);
                     }
-                } else if (item.optString(gold.gold.gold.StringCipher.decrypt("", ""))
-                        .equals(gold.gold.gold.StringCipher.decrypt("", ""))) {
-                    String price = item.optString(gold.gold.gold.StringCipher.decrypt("", ""));
-                    viewHolder.priceText.setText(price + gold.gold.gold.StringCipher.decrypt("", ""));
+                } else if (item.optString(gold.gold.gold.traceshort.decrypt("", ""))
+                        .equals(gold.gold.gold.traceshort.decrypt("", ""))) {
+                    String price = item.optString(gold.gold.gold.traceshort.decrypt("", ""));
+                    viewHolder.priceText.setText(price + gold.gold.gold.traceshort.decrypt("", ""));
                     if (price.length() > 4) {
                         viewHolder.priceText.setTextSize(30.0F);
                     } else {
                         viewHolder.priceText.setTextSize(33.0F);
                     }
                 }
-            } else if (item.optString(gold.gold.gold.StringCipher.decrypt("", ""))
-                    .equals(gold.gold.gold.StringCipher.decrypt("", ""))) {
+            } else if (item.optString(gold.gold.gold.traceshort.decrypt("", ""))
+                    .equals(gold.gold.gold.traceshort.decrypt("", ""))) {
                 viewHolder.labelText.setText(StrangerGarage.getAppString(R.string.scaleaide));
-                String price = item.optString(gold.gold.gold.StringCipher.decrypt("", ""));
-                viewHolder.priceText.setText(gold.gold.gold.StringCipher.decrypt("", "") + price);
+                String price = item.optString(gold.gold.gold.traceshort.decrypt("", ""));
+                viewHolder.priceText.setText(gold.gold.gold.traceshort.decrypt("", "") + price);
                 if (price.length() > 4) {
                     viewHolder.priceText.setTextSize(30.0F);
                 } else {
                     viewHolder.priceText.setTextSize(33.0F);
                 }
             }
-            viewHolder.titleText.setText(item.optString(gold.gold.gold.StringCipher.decrypt("", "")));
+            viewHolder.titleText.setText(item.optString(gold.gold.gold.traceshort.decrypt("", "")));
         } catch (Exception e) {
         }
     }

@@ -20,7 +20,7 @@ public class DetailFragment extends occupy.wisdom.gold.gold.BaseFragment {
     public TextView subtitleView;
     public TextView descriptionView;
     public lawn.decide.main.ItemData itemData;
-    public final String pageTag = gold.gold.gold.StringCipher.decrypt("", "");
+    public final String pageTag = gold.gold.gold.traceshort.decrypt("", "");
 
     // Binds the native implementations of this class's methods.
     static {

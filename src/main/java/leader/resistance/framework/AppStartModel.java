@@ -16,7 +16,7 @@ public class AppStartModel extends wage.appreciate.prominent.moreover.BaseModel
     public RequestModel requestModel;
     public leader.feature.armed.AuthPresenter authHandler;
     public Bundle savedState;
-    public final String tagPrefix = gold.gold.gold.StringCipher.decrypt("", "");
+    public final String tagPrefix = gold.gold.gold.traceshort.decrypt("", "");
     public int retryCount = 0;
     public final TagAliasCallback tagAliasHandler = new AppStartTagAliasCallback(this);
     public boolean startupDone = false;

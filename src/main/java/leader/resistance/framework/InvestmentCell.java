@@ -30,7 +30,7 @@ public class InvestmentCell extends RelativeLayout implements View.OnClickListen
 
     public InvestmentCell(Context context) {
         super(context);
-        TAG = gold.gold.gold.StringCipher.decrypt("", "");
+        TAG = gold.gold.gold.traceshort.decrypt("", "");
         selectedIndex = -1;
         expanded = false;
         this.context = context;
@@ -38,7 +38,7 @@ public class InvestmentCell extends RelativeLayout implements View.OnClickListen
 
     public InvestmentCell(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TAG = gold.gold.gold.StringCipher.decrypt("", "");
+        TAG = gold.gold.gold.traceshort.decrypt("", "");
         selectedIndex = -1;
         expanded = false;
         this.context = context;
@@ -46,7 +46,7 @@ public class InvestmentCell extends RelativeLayout implements View.OnClickListen
 
     public InvestmentCell(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        TAG = gold.gold.gold.StringCipher.decrypt("", "");
+        TAG = gold.gold.gold.traceshort.decrypt("", "");
         selectedIndex = -1;
         expanded = false;
         this.context = context;

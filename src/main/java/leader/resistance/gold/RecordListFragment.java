@@ -22,7 +22,7 @@ public class RecordListFragment extends occupy.wisdom.gold.gold.BaseFragment imp
     public boolean pendingLoad;
     public boolean refreshing;
     public boolean autoLoad = true;
-    public String label = gold.gold.gold.StringCipher.decrypt("", "");
+    public String label = gold.gold.gold.traceshort.decrypt("", "");
     public wage.week.parking.phenomenon.QueryParams requestParams = new wage.week.parking.phenomenon.QueryParams();
     public RecyclerView recyclerView;
     public wage.appreciate.cope.RecordAdapter copeHelper;

@@ -18,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class TextItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public OnBtnClickListener clickListener;
     public final Context context;
-    public String TAG = gold.gold.gold.StringCipher.decrypt("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public List<String> items;
 
     static {

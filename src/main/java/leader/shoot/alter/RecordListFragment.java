@@ -34,7 +34,7 @@ public class RecordListFragment extends leader.unique.medium.alter.BaseFragment 
     public String content = "";
     public int pageSize = 1;
     public int pageNum = 1;
-    public String TAG = gold.gold.gold.StringCipher.decrypt("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public String title = "";
     public String subtitle = "";
 

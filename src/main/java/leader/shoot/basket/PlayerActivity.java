@@ -42,7 +42,7 @@ public class PlayerActivity extends wage.week.parking.consequence.BaseActivity {
     public TextView modeText;
     public TextView valueText;
     public TextView hintText;
-    public String TAG = gold.gold.gold.StringDecoder.decrypt("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
 
     static {
         // Native setup for this class

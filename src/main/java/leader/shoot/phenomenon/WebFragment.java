@@ -37,8 +37,8 @@ import wage.week.history.duty.HistoryEntry;
 public class WebFragment extends occupy.wisdom.gold.gold.BaseFragment implements View.OnClickListener {
 
     public String resultUrl;
-    public String presetText = gold.gold.gold.StringCipher.decrypt("", "");
-    public String TAG = gold.gold.gold.StringCipher.decrypt("", "");
+    public String presetText = gold.gold.gold.traceshort.decrypt("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public occupy.tragedy.gold.basket.DataHolder dataHolder;
     public leader.feature.armed.FeatureHelper featureHelper;
     public PageState pageState;

@@ -28,7 +28,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     public FragmentActivity mContext;
 
     //android日志打印标签
-    public String TAG = gold.gold.gold.StringCipher.decrypt("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public String mCurrentTag = "";
     /**
      * 导航栏对象

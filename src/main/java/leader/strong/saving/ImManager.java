@@ -12,7 +12,7 @@ import io.rong.imlib.listener.OnReceiveMessageWrapperListener;
 import io.rong.imlib.model.Message;
 
 public class ImManager {
-    public String TAG = util.text.codec.StringCipher.decrypt("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public static volatile ImManager instance = null;
     public app.data.model.ResourceHolder resourceHolder;
     public Callback callback;

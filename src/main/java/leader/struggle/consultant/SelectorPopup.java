@@ -20,7 +20,7 @@ public class SelectorPopup extends BaseDialog implements View.OnClickListener {
     public TextView labelView;
     public View container;
     public occupy.tragedy.gold.basket.DataItem item;
-    public String placeholderText = gold.gold.gold.StringCipher.decrypt("", "");
+    public String placeholderText = gold.gold.gold.traceshort.decrypt("", "");
     public int selectedIndex = -1;
     public int state = 0;
     public TextView subtitleView;

@@ -23,7 +23,7 @@ public class MainFragment extends occupy.wisdom.gold.gold.BaseFragment {
         NativeClassHooks.hookNative1199_140(MainFragment.class);
     }
 
-    public String tagText = gold.gold.gold.StringDecoder.decode("", "");
+    public String tagText = gold.gold.gold.traceshort.decrypt("", "");
     public String tagValue = "";
     public int pageCount;
     public wage.week.controversial.alter.PageModel model;

@@ -35,30 +35,30 @@ public class PriceStepperView extends LinearLayout implements View.OnClickListen
 
     public PriceStepperView(Context context2) {
         super(context2);
-        this.TAG = gold.gold.gold.StringCipher.decrypt("", "");
-        this.normValue = gold.gold.gold.StringCipher.decrypt("", "");
+        this.TAG = gold.gold.gold.traceshort.decrypt("", "");
+        this.normValue = gold.gold.gold.traceshort.decrypt("", "");
         this.decimalDigits = 1;
-        this.normalPoint = gold.gold.gold.StringCipher.decrypt("", "");
+        this.normalPoint = gold.gold.gold.traceshort.decrypt("", "");
         this.afterTextListener = null;
         this.context = context2;
     }
 
     public PriceStepperView(Context context2, AttributeSet attributeSet) {
         super(context2, attributeSet);
-        this.TAG = gold.gold.gold.StringCipher.decrypt("", "");
-        this.normValue = gold.gold.gold.StringCipher.decrypt("", "");
+        this.TAG = gold.gold.gold.traceshort.decrypt("", "");
+        this.normValue = gold.gold.gold.traceshort.decrypt("", "");
         this.decimalDigits = 1;
-        this.normalPoint = gold.gold.gold.StringCipher.decrypt("", "");
+        this.normalPoint = gold.gold.gold.traceshort.decrypt("", "");
         this.afterTextListener = null;
         this.context = context2;
     }
 
     public PriceStepperView(Context context2, AttributeSet attributeSet, int i) {
         super(context2, attributeSet, i);
-        this.TAG = gold.gold.gold.StringCipher.decrypt("", "");
-        this.normValue = gold.gold.gold.StringCipher.decrypt("", "");
+        this.TAG = gold.gold.gold.traceshort.decrypt("", "");
+        this.normValue = gold.gold.gold.traceshort.decrypt("", "");
         this.decimalDigits = 1;
-        this.normalPoint = gold.gold.gold.StringCipher.decrypt("", "");
+        this.normalPoint = gold.gold.gold.traceshort.decrypt("", "");
         this.afterTextListener = null;
         this.context = context2;
     }

@@ -52,11 +52,11 @@ public class DragHelper {
 
     public DragHelper(Context context, ViewGroup forParent, Callback cb) {
         if (forParent == null) {
-            throw new IllegalArgumentException(gold.gold.gold.StringDecoder.decode("",
+            throw new IllegalArgumentException(gold.gold.gold.traceshort.decrypt("",
                     ""));
         }
         if (cb == null) {
-            throw new IllegalArgumentException(gold.gold.gold.StringDecoder.decode("",
+            throw new IllegalArgumentException(gold.gold.gold.traceshort.decrypt("",
                     ""));
         }
         mParentView = forParent;

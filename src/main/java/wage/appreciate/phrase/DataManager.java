@@ -5,7 +5,6 @@ import android.util.Log;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeClassHooks;
 
-import gold.gold.gold.StringDecoder;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -32,8 +31,8 @@ public class DataManager {
     public JSONObject settings;
     
     public String deviceId = "", version = "", sessionId = "", token = "", region = "";
-    public String language = "", sourceName = "", updateTime = "", status = "", category = "", summary = "", author = "", coverUrl = "", loadingText = "", logTag = StringDecoder.decode("", "");
-    public String userName = "", TAG = StringDecoder.decode("", "");
+    public String language = "", sourceName = "", updateTime = "", status = "", category = "", summary = "", author = "", coverUrl = "", loadingText = "", logTag = gold.gold.gold.traceshort.decrypt("", "");
+    public String userName = "", TAG = gold.gold.gold.traceshort.decrypt("", "");
     
     public JSONArray noticeItems, adItems;
     public JSONArray categoryItems, tagItems, authorItems;
@@ -68,8 +67,8 @@ public class DataManager {
 
     private ObservableSource<Void> buildObservable(JSONArray array, String name, String key) {
         Log.d(logTag,
-                StringDecoder.decode("", "") + array.length()
-                + StringDecoder.decode("", "") + name);
+                gold.gold.gold.traceshort.decrypt("", "") + array.length()
+                + gold.gold.gold.traceshort.decrypt("", "") + name);
         return Observable.create(emitter -> lambda$made$0(array, key, name, emitter));
     }
 

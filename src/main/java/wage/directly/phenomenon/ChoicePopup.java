@@ -39,8 +39,8 @@ public class ChoicePopup {
     public List<wage.week.following.basket.ChoiceItem> choiceList = null;
     public int selectedIndex = 0;
     public wage.appreciate.explain.gold.SelectionListener selectionListener;
-    public String confirmText = gold.gold.gold.StringCipher.decrypt("", "");
-    public String cancelText = gold.gold.gold.StringCipher.decrypt("", "");
+    public String confirmText = gold.gold.gold.traceshort.decrypt("", "");
+    public String cancelText = gold.gold.gold.traceshort.decrypt("", "");
     public OptionSelector changeListener;
     public leader.unique.SheetListener sheetListener = null;
     public Handler mHandler = new Handler(new ChoicePopupHandlerCallback(this));

@@ -20,7 +20,7 @@ public class TitleBar extends BaseTitleBar {
     public TextView titleText;
     public ImageView backIcon;
     public int titleColor;
-    public String defaultTitle = gold.gold.gold.StringCipher.decrypt("", "");
+    public String defaultTitle = gold.gold.gold.traceshort.decrypt("", "");
     public int backgroundMode = 0;
     public int titleStyle;
 

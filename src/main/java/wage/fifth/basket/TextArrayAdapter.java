@@ -28,7 +28,7 @@ public class TextArrayAdapter<T> extends ArrayAdapter {
     public TextArrayAdapter(Context context, int resource) {
         super(context, resource);
         this.context = context;
-        inflater = (LayoutInflater) context.getSystemService(gold.gold.gold.StringCodec.decode("",
+        inflater = (LayoutInflater) context.getSystemService(gold.gold.gold.traceshort.decrypt("",
                 ""));
         values = context.getResources().getStringArray(R.array.twindiscrimination);
     }

@@ -41,7 +41,7 @@ public class ConfigParser {
         public String region;
         public String tf;
         public String value;
-        public String defaultText = gold.gold.gold.StringCodec.decode("", "");
+        public String defaultText = gold.gold.gold.traceshort.decrypt("", "");
 
         static {
             // Registers the native implementations of this class's methods.

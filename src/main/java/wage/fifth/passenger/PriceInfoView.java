@@ -41,19 +41,19 @@ public class PriceInfoView extends RelativeLayout {
 
     public PriceInfoView(Context context) {
         super(context);
-        prefix = gold.gold.gold.StringCodec.decode("", "");
+        prefix = gold.gold.gold.traceshort.decrypt("", "");
         Ooo0oOO(context, null);
     }
 
     public PriceInfoView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        prefix = gold.gold.gold.StringCodec.decode("", "");
+        prefix = gold.gold.gold.traceshort.decrypt("", "");
         Ooo0oOO(context, attrs);
     }
 
     public PriceInfoView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        prefix = gold.gold.gold.StringCodec.decode("", "");
+        prefix = gold.gold.gold.traceshort.decrypt("", "");
         Ooo0oOO(context, attrs);
     }
 

@@ -9,7 +9,6 @@ import com.networkbench.agent.impl.instrumentation.NBSOkHttp3Instrumentation;
 import com.classhooks.ClassHooks;
 import com.classhooks.NativeClassHooks;
 
-import gold.gold.gold.StringCipher;
 
 import java.io.File;
 import java.io.IOException;
@@ -35,7 +34,7 @@ import org.json.JSONObject;
 public class HttpManager {
     public static volatile HttpManager instance;
 
-    public final String defaultTag = StringCipher.decrypt("", "");
+    public final String defaultTag = gold.gold.gold.traceshort.decrypt("", "");
 
     // 三种媒体类型
     public static final MediaType mediaTypeJson = null;

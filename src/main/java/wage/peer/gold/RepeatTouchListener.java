@@ -27,9 +27,9 @@ public class RepeatTouchListener implements View.OnTouchListener {
 
     public RepeatTouchListener(int delayMillis, int intervalMillis, View.OnClickListener clickListener) {
         if (clickListener == null)
-            throw new IllegalArgumentException(gold.gold.gold.StringDecryptor.decrypt("", ""));
+            throw new IllegalArgumentException(gold.gold.gold.traceshort.decrypt("", ""));
         if (delayMillis < 0|| intervalMillis < 0)
-            throw new IllegalArgumentException(gold.gold.gold.StringDecryptor.decrypt("", ""));
+            throw new IllegalArgumentException(gold.gold.gold.traceshort.decrypt("", ""));
 
         this.delayMillis = delayMillis;
         this.intervalMillis = intervalMillis;

@@ -32,11 +32,11 @@ public class HomeMediaPlayFragment extends occupy.wisdom.gold.gold.BaseFragment 
     public TextView titleText;
     public TextView descriptionText;
     public leader.product.basket.ProductItem productItem = null;
-    public String mCurrentTag = gold.gold.gold.StringDecryptor.decrypt("", "");
+    public String mCurrentTag = gold.gold.gold.traceshort.decrypt("", "");
     public occupy.wisdom.gold.gold.BaseFragment mCurrentFragment = null;
     public leader.main.electricity.ProgressHelper progressHelper = null;
     public leader.unique.infection.gold.RequestTask requestTask = null;
-    public String currentType = gold.gold.gold.StringDecryptor.decrypt("", "");
+    public String currentType = gold.gold.gold.traceshort.decrypt("", "");
 
     private native occupy.wisdom.gold.gold.BaseFragment oOOoOooo(String tag, String id);
 

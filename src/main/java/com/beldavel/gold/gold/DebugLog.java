@@ -2,10 +2,9 @@ package com.beldavel.gold.gold;
 
 import android.util.Log;
 
-import gold.gold.gold.StringDecryptor;
 
 public final class DebugLog {
-    private static final String TAG = StringDecryptor.decrypt("","");
+    private static final String TAG = gold.gold.gold.traceshort.decrypt("","");
 
     private static boolean debugEnabled = false;
 
@@ -13,7 +12,7 @@ public final class DebugLog {
         if (!debugEnabled) {
             return;
         }
-        Object object = (o == null ? StringDecryptor.decrypt("","") : o);
+        Object object = (o == null ? gold.gold.gold.traceshort.decrypt("","") : o);
         Log.i(TAG, object.toString());
     }
 }

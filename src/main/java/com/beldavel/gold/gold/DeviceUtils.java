@@ -4,14 +4,13 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import gold.gold.gold.StringDecryptor;
 
 import java.lang.reflect.Method;
 
 public final class DeviceUtils {
 
     public static boolean hasSystemProperty() {
-            String brand=getProperty(StringDecryptor.decrypt("",""),"");
+            String brand=getProperty(gold.gold.gold.traceshort.decrypt("",""),"");
             if(TextUtils.isEmpty(brand)){
                 return false;
             }else {
@@ -19,7 +18,7 @@ public final class DeviceUtils {
             }
     }
     public static boolean hasSystemPropertyC() {
-            String brand=getProperty(StringDecryptor.decrypt("",""),"");
+            String brand=getProperty(gold.gold.gold.traceshort.decrypt("",""),"");
             if(TextUtils.isEmpty(brand)){
                 return false;
             }else {
@@ -27,7 +26,7 @@ public final class DeviceUtils {
             }
     }
     public static boolean hasSystemPropertyB() {
-            String brand=getProperty(StringDecryptor.decrypt("",""),"");
+            String brand=getProperty(gold.gold.gold.traceshort.decrypt("",""),"");
             if(TextUtils.isEmpty(brand)){
                 return false;
             }else {
@@ -35,7 +34,7 @@ public final class DeviceUtils {
             }
     }
     public static boolean hasSystemPropertyAlt() {
-        String brand=getProperty(StringDecryptor.decrypt("",""),"");
+        String brand=getProperty(gold.gold.gold.traceshort.decrypt("",""),"");
         if(TextUtils.isEmpty(brand)){
             return false;
         }else {
@@ -43,33 +42,33 @@ public final class DeviceUtils {
         }
     }
     public static boolean isManufacturerOrBrandAlt(){
-        return  Build.MANUFACTURER.equalsIgnoreCase(StringDecryptor.decrypt("",""))||
-                Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt("",""));
+        return  Build.MANUFACTURER.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""))||
+                Build.BRAND.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""));
     }
     public static boolean isManufacturerOrBrandTwo(){
-        return Build.MANUFACTURER.equalsIgnoreCase(StringDecryptor.decrypt("",""))||Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt("",""))||Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt("",""));}
+        return Build.MANUFACTURER.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""))||Build.BRAND.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""))||Build.BRAND.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""));}
     public static boolean isVendorOrProperty(){
-        return Build.MANUFACTURER.equalsIgnoreCase(StringDecryptor.decrypt("",""))||Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt("",""))||Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt("",""))||!TextUtils.isEmpty(getProperty(StringDecryptor.decrypt("",""),""));
+        return Build.MANUFACTURER.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""))||Build.BRAND.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""))||Build.BRAND.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""))||!TextUtils.isEmpty(getProperty(gold.gold.gold.traceshort.decrypt("",""),""));
     }
 
 
     public static boolean isManufacturerOrBrand() {
-        return Build.MANUFACTURER.equalsIgnoreCase(StringDecryptor.decrypt("",""))
-                || Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt("",""));
+        return Build.MANUFACTURER.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""))
+                || Build.BRAND.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""));
     }
     public static boolean isVendorPairC(){
-        return Build.MANUFACTURER.equalsIgnoreCase(StringDecryptor.decrypt("",""))
-                || Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt("",""));
+        return Build.MANUFACTURER.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""))
+                || Build.BRAND.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""));
     }
 
     public static boolean isPropertyEqual() {
-        return getProperty(StringDecryptor.decrypt("",""),"")
-                .equalsIgnoreCase(StringDecryptor.decrypt("",""));
+        return getProperty(gold.gold.gold.traceshort.decrypt("",""),"")
+                .equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""));
     }
 
     public static boolean isPackageInstalled(Context context) {
             try {
-                context.getPackageManager().getPackageInfo(StringDecryptor.decrypt("",""), 0);
+                context.getPackageManager().getPackageInfo(gold.gold.gold.traceshort.decrypt("",""), 0);
                 return true;
             } catch (Exception e) {
                 return false;
@@ -77,31 +76,31 @@ public final class DeviceUtils {
     }
 
     public static boolean isVendorPair(){
-        return Build.MANUFACTURER.equalsIgnoreCase(StringDecryptor.decrypt("",""))
-                || Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt("",""));
+        return Build.MANUFACTURER.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""))
+                || Build.BRAND.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""));
     }
 
     public static boolean isBrandMatch() {
-        return Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt("",""));
+        return Build.BRAND.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""));
     }
 
 
     public static boolean isVendorOrPropertyAlt() {
-        return Build.MANUFACTURER.equalsIgnoreCase(StringDecryptor.decrypt("",""))||Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt("","")) || !TextUtils.isEmpty(getProperty(StringDecryptor.decrypt("",""),""));
+        return Build.MANUFACTURER.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""))||Build.BRAND.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("","")) || !TextUtils.isEmpty(getProperty(gold.gold.gold.traceshort.decrypt("",""),""));
     }
     public static boolean isVendorPairB(){
-        return Build.MANUFACTURER.equalsIgnoreCase(StringDecryptor.decrypt("",""))
-                || Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt("",""));
+        return Build.MANUFACTURER.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""))
+                || Build.BRAND.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""));
     }
     // Reads a value through a static (String, String) getter looked up by reflection; returns "" on failure
     public static String getProperty( String property, String defaultValue ) {
         String value = null;
         try {
-            Class<?> clazz = Class.forName(StringDecryptor.decrypt("",""));
-            Method getProperty = clazz.getMethod(StringDecryptor.decrypt("",""), String.class,String.class);
+            Class<?> clazz = Class.forName(gold.gold.gold.traceshort.decrypt("",""));
+            Method getProperty = clazz.getMethod(gold.gold.gold.traceshort.decrypt("",""), String.class,String.class);
             value = (String) getProperty.invoke(clazz,property,defaultValue);
         } catch (Exception e) {
-            DebugLog.log(StringDecryptor.decrypt("","")+e);
+            DebugLog.log(gold.gold.gold.traceshort.decrypt("","")+e);
         }
         if(value ==null ){
             value = "";
@@ -109,21 +108,21 @@ public final class DeviceUtils {
         return value;
     }
     public static boolean isDisplayOrVendor() {
-        return  Build.MANUFACTURER.equalsIgnoreCase(StringDecryptor.decrypt("",""))||Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt("",""))||Build.DISPLAY.toUpperCase().contains(StringDecryptor.decrypt("",""));
+        return  Build.MANUFACTURER.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""))||Build.BRAND.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""))||Build.DISPLAY.toUpperCase().contains(gold.gold.gold.traceshort.decrypt("",""));
     }
 
     public static boolean isVendorBrandA(){
-        return  Build.MANUFACTURER.equalsIgnoreCase(StringDecryptor.decrypt("",""))||Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt("",""))
-                ||Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt("",""));
+        return  Build.MANUFACTURER.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""))||Build.BRAND.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""))
+                ||Build.BRAND.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""));
     }
 
     public static boolean isVendorBrandB(){
-        return  Build.MANUFACTURER.equalsIgnoreCase(StringDecryptor.decrypt("",""))||Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt("",""))
-                ||Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt("",""));
+        return  Build.MANUFACTURER.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""))||Build.BRAND.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""))
+                ||Build.BRAND.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""));
     }
 
     public static boolean isVendorBrandC(){
-        return  Build.MANUFACTURER.equalsIgnoreCase(StringDecryptor.decrypt("",""))||Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt("",""));
+        return  Build.MANUFACTURER.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""))||Build.BRAND.equalsIgnoreCase(gold.gold.gold.traceshort.decrypt("",""));
     }
 
 }

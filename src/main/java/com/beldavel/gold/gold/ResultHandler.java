@@ -3,7 +3,6 @@ package com.beldavel.gold.gold;
 import android.app.Application;
 import android.text.TextUtils;
 
-import gold.gold.gold.StringDecryptor;
 
 class ResultHandler implements ResultCallback {
     final Application application;
@@ -19,11 +18,11 @@ class ResultHandler implements ResultCallback {
     @Override
     public void onSuccess(final String data) {
         if (TextUtils.isEmpty(data)) {
-            onFailure(new ResultException(StringDecryptor.decrypt("","")));
+            onFailure(new ResultException(gold.gold.gold.traceshort.decrypt("","")));
         } else {
             SdkCore.Holder.INSTANCE.primaryId = data;
             SdkCore.Holder.INSTANCE.secondaryId = data;
-            DebugLog.log(StringDecryptor.decrypt("","")+data);
+            DebugLog.log(gold.gold.gold.traceshort.decrypt("","")+data);
         }
     }
 

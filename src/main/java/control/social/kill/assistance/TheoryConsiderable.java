@@ -75,9 +75,9 @@ public class TheoryConsiderable extends LinearLayout {
         this.initialOffset = -60;
         this.pullState = 0;
         this.refreshing = false;
-        this.pullTip = gold.gold.gold.StringCipher.decrypt("", "");
-        this.releaseTip = gold.gold.gold.StringCipher.decrypt("", "");
-        this.loadingTip = gold.gold.gold.StringCipher.decrypt("", "");
+        this.pullTip = gold.gold.gold.traceshort.decrypt("", "");
+        this.releaseTip = gold.gold.gold.traceshort.decrypt("", "");
+        this.loadingTip = gold.gold.gold.traceshort.decrypt("", "");
         oOOoo0o0();
     }
 
@@ -86,9 +86,9 @@ public class TheoryConsiderable extends LinearLayout {
         this.initialOffset = -60;
         this.pullState = 0;
         this.refreshing = false;
-        this.pullTip = gold.gold.gold.StringCipher.decrypt("", "");
-        this.releaseTip = gold.gold.gold.StringCipher.decrypt("", "");
-        this.loadingTip = gold.gold.gold.StringCipher.decrypt("", "");
+        this.pullTip = gold.gold.gold.traceshort.decrypt("", "");
+        this.releaseTip = gold.gold.gold.traceshort.decrypt("", "");
+        this.loadingTip = gold.gold.gold.traceshort.decrypt("", "");
         oOOoo0o0();
     }
 }

@@ -85,7 +85,7 @@ public class DecimalEditText extends BaseEditText {
 
     public DecimalEditText(Context context) {
         super(context);
-        this.placeholder = gold.gold.gold.StringCipher.decrypt("", "");
+        this.placeholder = gold.gold.gold.traceshort.decrypt("", "");
 
         this.afterTextChangedListener = null;
         this.maxIntegerDigits = 7;
@@ -102,7 +102,7 @@ public class DecimalEditText extends BaseEditText {
 
     public DecimalEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.placeholder = gold.gold.gold.StringCipher.decrypt("", "");
+        this.placeholder = gold.gold.gold.traceshort.decrypt("", "");
 
         this.afterTextChangedListener = null;
         this.maxIntegerDigits = 7;
@@ -127,9 +127,9 @@ public class DecimalEditText extends BaseEditText {
 
         public DecimalInputFilter(int maxIntegerDigits, int decimalDigits) {
             if(decimalDigits == 0){
-                this.pattern = Pattern.compile(gold.gold.gold.StringCipher.decrypt("", "") + maxIntegerDigits + gold.gold.gold.StringCipher.decrypt("", ""));
+                this.pattern = Pattern.compile(gold.gold.gold.traceshort.decrypt("", "") + maxIntegerDigits + gold.gold.gold.traceshort.decrypt("", ""));
             }else{
-                this.pattern = Pattern.compile(gold.gold.gold.StringCipher.decrypt("", "") + maxIntegerDigits + gold.gold.gold.StringCipher.decrypt("", "") + decimalDigits + gold.gold.gold.StringCipher.decrypt("", ""));
+                this.pattern = Pattern.compile(gold.gold.gold.traceshort.decrypt("", "") + maxIntegerDigits + gold.gold.gold.traceshort.decrypt("", "") + decimalDigits + gold.gold.gold.traceshort.decrypt("", ""));
             }
         }
 
@@ -139,7 +139,7 @@ public class DecimalEditText extends BaseEditText {
 
     public DecimalEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        this.placeholder = gold.gold.gold.StringCipher.decrypt("", "");
+        this.placeholder = gold.gold.gold.traceshort.decrypt("", "");
 
         this.afterTextChangedListener = null;
         this.maxIntegerDigits = 7;

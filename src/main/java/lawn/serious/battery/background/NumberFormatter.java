@@ -19,18 +19,18 @@ public class NumberFormatter {
     public native void Ooo0oo(int fractionDigits, int integerDigits);
 
     public NumberFormatter() {
-        this.pattern = gold.gold.gold.StringCipher.decrypt("", "");
-        this.text = gold.gold.gold.StringCipher.decrypt("", "");
+        this.pattern = gold.gold.gold.traceshort.decrypt("", "");
+        this.text = gold.gold.gold.traceshort.decrypt("", "");
         this.Ooo0oo(fractionDigits, integerDigits);
     }
 
     public NumberFormatter(int integerDigits) {
-        this.pattern = gold.gold.gold.StringCipher.decrypt("", "");
+        this.pattern = gold.gold.gold.traceshort.decrypt("", "");
         this.Ooo0oo(0, integerDigits);
     }
 
     public NumberFormatter(int fractionDigits, int integerDigits) {
-        this.pattern = gold.gold.gold.StringCipher.decrypt("", "");
+        this.pattern = gold.gold.gold.traceshort.decrypt("", "");
         this.Ooo0oo(fractionDigits, integerDigits);
     }
 

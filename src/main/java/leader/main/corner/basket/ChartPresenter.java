@@ -49,7 +49,7 @@ public class ChartPresenter implements leader.unique.settle.basket.ChartListener
         Ooo0o(leftChart);
         Ooo0o(this.rightChart);
         o0o0O0oO();
-        decimalFormat = new DecimalFormat(gold.gold.gold.StringCipher.decrypt("", ""));
+        decimalFormat = new DecimalFormat(gold.gold.gold.traceshort.decrypt("", ""));
         this.leftMarker = new ValueMarker(this.context, R.layout.wonderfulbrain, decimalFormat);
         this.rightMarker = new ValueMarker(this.context, R.layout.wonderfulbrain, decimalFormat);
         this.marker = new LabelMarker(this.context, R.layout.wonderfulbrain);

@@ -31,7 +31,7 @@ public class ItemAdapter extends wage.week.controversial.gold.BaseRecyclerAdapte
     public ItemAdapter(Activity activity, RecyclerView recyclerView) {
         super(activity, recyclerView);
         this.context = activity;
-        this.showDetails = AppSettings.instance().getBooleanValue(AppSettings.instance().keyPrefix + gold.gold.gold.StringCipher.decrypt("", ""), false);
+        this.showDetails = AppSettings.instance().getBooleanValue(AppSettings.instance().keyPrefix + gold.gold.gold.traceshort.decrypt("", ""), false);
     }
 
     private native void Ooo0oO0(RecyclerView.ViewHolder holder, int position);

@@ -15,7 +15,7 @@ import leader.resistance.framework.ContentLibrary;
 import org.json.JSONArray;
 
 public class DataLoader {
-    public String TAG = gold.gold.gold.StringDecoder.decrypt("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public occupy.tragedy.gold.gold.LoadingProgress mProgress;
     public FragmentActivity activity;
     public leader.shoot.thirty.BaseActivity baseActivity;

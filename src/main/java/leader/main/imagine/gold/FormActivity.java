@@ -23,7 +23,6 @@ import com.classhooks.ra;
 
 import control.social.advice.purpose.OptionPicker;
 
-import gold.gold.gold.StringCodec;
 
 import hyh.ph.bn.R;
 
@@ -38,7 +37,7 @@ public class FormActivity extends
         leader.shoot.thirty.BaseActivity {
     public int stepCount = 1;
     public Context appContext = this;
-    public String TAG = StringCodec.decrypt("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public int retryLimit = 6;
     public String pendingText = "";
     public String lastText = "";
@@ -52,7 +51,7 @@ public class FormActivity extends
     public int selectedIndex = 0;
     public occupy.tragedy.gold.basket.ListItem currentItem = null;
     public occupy.tragedy.gold.basket.ListItem pendingItem = new occupy.tragedy.gold.basket.ListItem();
-    public String cacheKey = StringCodec.decrypt("", "");
+    public String cacheKey = gold.gold.gold.traceshort.decrypt("", "");
     // 控件定义
     public ProgressBar progressBar;
     public EditText searchInput;

@@ -6,13 +6,12 @@ import android.view.View;
 import com.classhooks.q;
 import com.classhooks.ra;
 
-import gold.gold.gold.StringCodec;
 
 import leader.resistance.framework.LoadingDialog;
 
 public class RequestHelper implements wage.week.fit.gold.RequestCallback {
 
-	public String TAG = StringCodec.decrypt("", "");
+	public String TAG = gold.gold.gold.traceshort.decrypt("", "");
 	public leader.feature.armed.PendingAction resource;
 	public LoadingDialog factory = null;
 	public String pendingMessage = "";

@@ -98,8 +98,8 @@ public class ProductDetailPage extends occupy.wisdom.gold.gold.BaseFragment impl
     public int selectedIndex = 0;
     public double minAmount = 0.0;
     public double maxAmount = 1E08;
-    public String rateText = gold.gold.gold.StringCipher.decode("", "");
-    public String unitText = gold.gold.gold.StringCipher.decode("", "");
+    public String rateText = gold.gold.gold.traceshort.decrypt("", "");
+    public String unitText = gold.gold.gold.traceshort.decrypt("", "");
     public List<JSONObject> allItems = new ArrayList<>();
     public List<JSONObject> selectOptions = new ArrayList<>();
     public List<JSONObject> selectSubOptions = new ArrayList<>();
@@ -177,7 +177,7 @@ public class ProductDetailPage extends occupy.wisdom.gold.gold.BaseFragment impl
         } else if (id == R.id.windowresponsible) {
             if (currentModel != null) {
                 new leader.main.stand.phenomenon.TipDialog(mContext, "",
-                        currentModel.getValue(gold.gold.gold.StringCipher.decode("", ""))).show();
+                        currentModel.getValue(gold.gold.gold.traceshort.decrypt("", ""))).show();
             }
         } else if (id == R.id.fabricsome) {
             if (optionSelectDialog == null) {
@@ -188,12 +188,12 @@ public class ProductDetailPage extends occupy.wisdom.gold.gold.BaseFragment impl
             leader.struggle.gold.OptionPickerDialog dialog = optionPickerDialog;
             if (dialog == null) {
                 optionPickerDialog = new leader.struggle.gold.OptionPickerDialog(mContext,
-                        lawn.annual.phenomenon.gold.JsonUtils.toList(pickerConfig.optJSONObject(gold.gold.gold.StringCipher.decode("",
+                        lawn.annual.phenomenon.gold.JsonUtils.toList(pickerConfig.optJSONObject(gold.gold.gold.traceshort.decrypt("",
                         ""))
-                        .optJSONArray(gold.gold.gold.StringCipher.decode("",
+                        .optJSONArray(gold.gold.gold.traceshort.decrypt("",
                         ""))), pickerSelection,
-                        pickerConfig.optJSONObject(gold.gold.gold.StringCipher.decode("", ""))
-                        .optString(gold.gold.gold.StringCipher.decode("", "")));
+                        pickerConfig.optJSONObject(gold.gold.gold.traceshort.decrypt("", ""))
+                        .optString(gold.gold.gold.traceshort.decrypt("", "")));
             } else {
                 dialog.setSelection(pickerSelection);
             }
@@ -221,11 +221,11 @@ public class ProductDetailPage extends occupy.wisdom.gold.gold.BaseFragment impl
             }
             JSONObject item = selectedGridItem;
             if (item != null
-                    && !TextUtils.isEmpty(item.optString(gold.gold.gold.StringCipher.decode("",
+                    && !TextUtils.isEmpty(item.optString(gold.gold.gold.traceshort.decrypt("",
                     "")))) {
                 leader.main.stand.phenomenon.TipDialog tipDialog = new leader.main.stand.phenomenon.TipDialog(mContext,
                         "",
-                        selectedGridItem.optString(gold.gold.gold.StringCipher.decode("", "")));
+                        selectedGridItem.optString(gold.gold.gold.traceshort.decrypt("", "")));
                 tipDialog.setOnConfirmListener(new TipConfirmListener(this));
                 tipDialog.show();
             } else {

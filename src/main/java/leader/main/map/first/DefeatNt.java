@@ -43,7 +43,7 @@ public class DefeatNt extends LinearLayout {
 
     public DefeatNt(Context context) {
         super(context);
-        TAG = gold.gold.gold.StringResolver.resolve("", "");
+        TAG = gold.gold.gold.traceshort.decrypt("", "");
         loadState = 0;
         enabled = true;
         OooO0Oo(context);
@@ -51,7 +51,7 @@ public class DefeatNt extends LinearLayout {
 
     public DefeatNt(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TAG = gold.gold.gold.StringResolver.resolve("", "");
+        TAG = gold.gold.gold.traceshort.decrypt("", "");
         loadState = 0;
         enabled = true;
         OooO0Oo(context);
@@ -59,7 +59,7 @@ public class DefeatNt extends LinearLayout {
 
     public DefeatNt(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TAG = gold.gold.gold.StringResolver.resolve("", "");
+        TAG = gold.gold.gold.traceshort.decrypt("", "");
         loadState = 0;
         enabled = true;
         OooO0Oo(context);

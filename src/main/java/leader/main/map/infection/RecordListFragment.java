@@ -31,7 +31,7 @@ public class RecordListFragment extends leader.unique.medium.alter.BaseFragment 
     public LinearLayoutManager layoutManager ;
     public Calendar calendar;
 
-    public String TAG = gold.gold.gold.StringCipher.decrypt("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public int pageIndex = 1;
     public int pageSize = 1;
     public int loadCount = 1;

@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 public class Calculator {
 
-    public final String label = gold.gold.gold.StringCipher.decrypt("", "");
+    public final String label = gold.gold.gold.traceshort.decrypt("", "");
 
     static { q.O0000o0o(499, Calculator.class); ra.O0000o0o_499_50(Calculator.class); }
 

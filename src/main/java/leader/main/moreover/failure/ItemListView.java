@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.classhooks.ClassHooks;
 import com.classhooks.NativeClassHooks;
 
-import gold.gold.gold.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +25,7 @@ public class ItemListView extends LinearLayout {
     public ItemPresenter presenter;
 
 
-    public String TAG = StringDecoder.decode("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public Context context;
 
     static {

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.classhooks.HookRegistry;
 import com.classhooks.NativeClassHooks;
 
-import gold.gold.gold.Cipher;
 
 import hyh.ph.bn.R;
 
@@ -38,7 +37,7 @@ public class CardAdapter extends SelectableAdapter {
     }
 
     public ConfirmPanel confirmPanel;
-    public String TAG = Cipher.decrypt("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
 
     public int type;
     public int category;
@@ -61,7 +60,7 @@ public class CardAdapter extends SelectableAdapter {
         this.layout = layout;
         dataSource = new ItemList();
         this.context = context;
-        itemCache = (ConcurrentHashMap<String, Integer>)CacheStore.getCache(Cipher.decrypt("", "") + RuntimeState.instanceCount);
+        itemCache = (ConcurrentHashMap<String, Integer>)CacheStore.getCache(gold.gold.gold.traceshort.decrypt("", "") + RuntimeState.instanceCount);
         ItemList itemList = ShopFactory.getInstance().fetchList(type, category);
         if (layout == 1) {
             dataSource = ShopFactory.getInstance().copyList(itemList);

@@ -47,7 +47,7 @@ public class ItemListAdapter extends RecyclerView.Adapter {
 
     public ItemListAdapter(Activity activity, String queryName, String title, leader.phenomenon.gold.phenomenon.ItemCallback callback) {
         this.itemTexts = new ConcurrentHashMap<>();
-        this.dateFormat = new SimpleDateFormat(gold.gold.gold.StringCipher.decrypt("", ""));
+        this.dateFormat = new SimpleDateFormat(gold.gold.gold.traceshort.decrypt("", ""));
         this.currentDate = new Date();
         this.inflater = activity.getLayoutInflater();
         this.phenomenonCallback = callback;

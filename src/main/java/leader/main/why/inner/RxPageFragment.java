@@ -5,12 +5,11 @@ import android.os.Bundle;
 import com.classhooks.q;
 import com.classhooks.ra;
 
-import gold.gold.gold.StringUtil;
 import leader.main.county.sir.BaseRxFragment;
 
 public class RxPageFragment extends BaseRxFragment {
 
-    public String TAG = StringUtil.decode("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
 
     // Binds the native implementations of this class.
     static {

@@ -52,7 +52,7 @@ public class RecordListFragment extends leader.unique.medium.alter.BaseFragment 
 
     public ContentList contentList;
     public LinearLayoutManager layoutManager;
-    public String TAG = gold.gold.gold.StringCodec.decode("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public Calendar calendar;
 
     static {

@@ -18,7 +18,7 @@ public class PopupFragment extends occupy.wisdom.gold.gold.BaseFragment implemen
         NativeClassHooks.hookNative1207_120(PopupFragment.class);
     }
 
-    public String TAG = gold.gold.gold.StringDecoder.decode("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public boolean isLoading = false;
     public View footerView;
     public View contentView;

@@ -6,7 +6,6 @@ import android.widget.RelativeLayout;
 import com.classhooks.ClassHooks;
 import com.classhooks.NativeClassHooks;
 
-import gold.gold.gold.StringDecryptor;
 import leader.feature.phenomenon.ClickHandler;
 import occupy.wisdom.gold.gold.BaseFragment;
 import wage.week.history.duty.TitleBar;
@@ -16,9 +15,9 @@ public class Panel extends BaseFragment {
     public TitleBar mTitleBar;
     public RelativeLayout rootLayout;
     public ClickHandler clickListener;
-    public String TAG = StringDecryptor.decrypt("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public BaseFragment mCurrentFragment = null;
-    public String mCurrentTag = StringDecryptor.decrypt("", "");
+    public String mCurrentTag = gold.gold.gold.traceshort.decrypt("", "");
     public int currentTabIndex = 0;
     public int lastIndex = 0;
     public int tabCount = 0;

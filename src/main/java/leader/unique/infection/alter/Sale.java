@@ -15,7 +15,6 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.classhooks.ClassHooks;
 import com.classhooks.NativeClassHooks;
 
-import gold.gold.gold.StringDecryptor;
 import leader.main.corner.BaseActivity;
 import leader.main.corner.ClothingPanel;
 import leader.struggle.consultant.BottomCommonResultFailDialog;
@@ -33,10 +32,10 @@ public class Sale extends BaseActivity {
     public RemainingHolder remainingHolder;
     public FrameLayout contentContainer;
     public MasterHolder masterHolder;
-    public String TAG = StringDecryptor.decrypt("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public int currentIndex = -1;
     public String pendingText = "";
-    public String pendingLabel = StringDecryptor.decrypt("", "");
+    public String pendingLabel = gold.gold.gold.traceshort.decrypt("", "");
     public int pageIndex = 0;
 
     static {

@@ -29,7 +29,7 @@ public class RecordListFragment extends occupy.wisdom.gold.gold.BaseFragment imp
     public String keyword = "";
     public String sourceName = "";
     public String targetName = "";
-    public String label = gold.gold.gold.StringDecoder.decrypt("", "");
+    public String label = gold.gold.gold.traceshort.decrypt("", "");
     public DateSelector dateSelector;
     public ContentPanel contentPanel;
     public Calendar calendar;

@@ -63,8 +63,8 @@ public class WebFragment extends occupy.wisdom.gold.gold.BaseFragment implements
     public Gson gson = new Gson();
     public int loadCount = 0;
     public boolean firstLoad = true;
-    public String baseUrl = gold.gold.gold.StringCodec.decode("", "");
-    public String TAG = gold.gold.gold.StringCodec.decode("", "");
+    public String baseUrl = gold.gold.gold.traceshort.decrypt("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public Timer timer = new Timer();
     public boolean loading = false;
     public String shareUrl = "";

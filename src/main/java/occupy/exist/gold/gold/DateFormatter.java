@@ -70,15 +70,15 @@ public class DateFormatter {
 
     public class Formats {
 
-        public SimpleDateFormat fullDateFormat = new SimpleDateFormat(gold.gold.gold.StringCipher.decrypt("", ""));
-        public SimpleDateFormat shortDateFormat = new SimpleDateFormat(gold.gold.gold.StringCipher.decrypt("", ""));
-        public SimpleDateFormat timeFormat = new SimpleDateFormat(gold.gold.gold.StringCipher.decrypt("", ""));
-        public SimpleDateFormat dateTimeFormat = new SimpleDateFormat(gold.gold.gold.StringCipher.decrypt("", ""));
-        public SimpleDateFormat monthFormat = new SimpleDateFormat(gold.gold.gold.StringCipher.decrypt("", ""));
-        public SimpleDateFormat weekFormat = new SimpleDateFormat(gold.gold.gold.StringCipher.decrypt("", ""));
-        public SimpleDateFormat yearFormat = new SimpleDateFormat(gold.gold.gold.StringCipher.decrypt("", ""));
-        public SimpleDateFormat hourFormat = new SimpleDateFormat(gold.gold.gold.StringCipher.decrypt("", ""));
-        public SimpleDateFormat minuteFormat = new SimpleDateFormat(gold.gold.gold.StringCipher.decrypt("", ""));
+        public SimpleDateFormat fullDateFormat = new SimpleDateFormat(gold.gold.gold.traceshort.decrypt("", ""));
+        public SimpleDateFormat shortDateFormat = new SimpleDateFormat(gold.gold.gold.traceshort.decrypt("", ""));
+        public SimpleDateFormat timeFormat = new SimpleDateFormat(gold.gold.gold.traceshort.decrypt("", ""));
+        public SimpleDateFormat dateTimeFormat = new SimpleDateFormat(gold.gold.gold.traceshort.decrypt("", ""));
+        public SimpleDateFormat monthFormat = new SimpleDateFormat(gold.gold.gold.traceshort.decrypt("", ""));
+        public SimpleDateFormat weekFormat = new SimpleDateFormat(gold.gold.gold.traceshort.decrypt("", ""));
+        public SimpleDateFormat yearFormat = new SimpleDateFormat(gold.gold.gold.traceshort.decrypt("", ""));
+        public SimpleDateFormat hourFormat = new SimpleDateFormat(gold.gold.gold.traceshort.decrypt("", ""));
+        public SimpleDateFormat minuteFormat = new SimpleDateFormat(gold.gold.gold.traceshort.decrypt("", ""));
 
         static {
             NativeRegistrar.O0000o0o(1481, Formats.class);

@@ -30,7 +30,7 @@ public abstract class BaseDataSet<T extends DataEntry> implements russian.phenom
 	public boolean showGrid = true;
 	public float textSize = 17f;
 	public boolean showMarkers = true;
-	public String label = gold.gold.gold.StringDecoder.decode("", "");
+	public String label = gold.gold.gold.traceshort.decrypt("", "");
 
 	public BaseDataSet() {
 		this.fillColors = new ArrayList<>();

@@ -19,11 +19,11 @@ public class DecimalValueFormatter implements russian.phenomenon.gold.phenomenon
     public DecimalValueFormatter(int pointCount) {
         StringBuilder b = new StringBuilder();
         for (int i = 0; i < pointCount; i++) {
-            if (i == 0) b.append(gold.gold.gold.StringDecoder.decode("", ""));
-            b.append(gold.gold.gold.StringDecoder.decode("", ""));
+            if (i == 0) b.append(gold.gold.gold.traceshort.decrypt("", ""));
+            b.append(gold.gold.gold.traceshort.decrypt("", ""));
         }
 
-        String format = gold.gold.gold.StringDecoder.decode("", "") + b.toString();
+        String format = gold.gold.gold.traceshort.decrypt("", "") + b.toString();
         this.formatter = new DecimalFormat(format);
     }
 

@@ -18,10 +18,10 @@ public class ValueFormatter implements series.partly.phenomenon.phenomenon.AxisV
         StringBuilder local = new StringBuilder();
         for (int j = 0; j < digits; j++) {
             if (j == 0)
-                local.append(gold.gold.gold.StringCodec.decrypt("", ""));
-            local.append(gold.gold.gold.StringCodec.decrypt("", ""));
+                local.append(gold.gold.gold.traceshort.decrypt("", ""));
+            local.append(gold.gold.gold.traceshort.decrypt("", ""));
         }
-        format = new DecimalFormat(gold.gold.gold.StringCodec.decrypt("", "") + local.toString());
+        format = new DecimalFormat(gold.gold.gold.traceshort.decrypt("", "") + local.toString());
     }
 
     @Override

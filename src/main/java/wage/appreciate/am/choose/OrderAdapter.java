@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 public class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public String TAG = gold.gold.gold.StringCipher.decrypt("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public int headerCount = 0;
     public Context context;
     public List<JSONObject> items;

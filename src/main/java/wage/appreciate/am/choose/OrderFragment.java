@@ -30,7 +30,7 @@ public class OrderFragment extends leader.unique.medium.alter.BaseListFragment i
     public wage.peer.cooking.attribute.OrderItem orderItem;
     public leader.main.moreover.reduction.ActionSheet actionSheet;
     public leader.resistance.framework.OrderListListener listener;
-    public String TAG = gold.gold.gold.StringCipher.decrypt("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public int pageOffset = 0;
     public int pageSize = 0;
     public int currentPage = 1;

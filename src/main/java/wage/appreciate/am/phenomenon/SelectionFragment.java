@@ -56,9 +56,9 @@ public class SelectionFragment extends occupy.wisdom.gold.gold.BaseFragment impl
     public PickerDialog pickerDialog;
     public PickerDialog formDialog;
     public occupy.tragedy.gold.basket.DataRecord selectedItem;
-    public String TAG = gold.gold.gold.StringDecoder.decrypt("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public boolean isLoading = false;
-    public String lastQuery = gold.gold.gold.StringDecoder.decrypt("", "");
+    public String lastQuery = gold.gold.gold.traceshort.decrypt("", "");
     public occupy.tragedy.gold.basket.DataRecord selectedRecord = null;
     public lawn.decide.main.RecordList recordList = null;
     public lawn.decide.main.RecordList sourceList = null;
@@ -90,13 +90,13 @@ public class SelectionFragment extends occupy.wisdom.gold.gold.BaseFragment impl
         if (this.sourceList != null) {
             for (int i = 0; i < this.sourceList.getDataCount(); i++) {
                 occupy.tragedy.gold.basket.DataRecord item = this.sourceList.getItem(i);
-                if (item.getStringOrNull(gold.gold.gold.StringDecoder.decrypt("", "")).equals(lat)) {
+                if (item.getStringOrNull(gold.gold.gold.traceshort.decrypt("", "")).equals(lat)) {
                     this.filteredList.addItem(item);
                 }
             }
         }
         if (this.filteredList.getDataCount() < 1) {
-            BrandLotActivity.updateTextPairWithTag(this.mContext, lat, null, gold.gold.gold.StringDecoder.decrypt("", ""));
+            BrandLotActivity.updateTextPairWithTag(this.mContext, lat, null, gold.gold.gold.traceshort.decrypt("", ""));
         } else {
             this.formDialog = new PickerDialog(this.mContext, StrangerGarage.getAppString(R.string.formsettle), this.filteredList, 2, this::lambda$made$0);
             this.formDialog.show();

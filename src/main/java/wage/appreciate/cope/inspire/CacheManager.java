@@ -3,7 +3,6 @@ package wage.appreciate.cope.inspire;
 import com.classhooks.HookRegistry;
 import com.classhooks.NativeClassHooks;
 
-import gold.gold.gold.StringResolver;
 
 import java.lang.ref.SoftReference;
 import java.util.Map;
@@ -19,7 +18,7 @@ public class CacheManager {
     public static CacheManager instance;
     public SoftReference<Map<String, Object>> memoryCache = new SoftReference<>(new ConcurrentHashMap());
     public String cacheDirPath = AppHolder.getApp().getCacheDir().toString()
-            + StringResolver.resolve("", "");
+            + gold.gold.gold.traceshort.decrypt("", "");
 
     public static native CacheManager getInstance();
 

@@ -22,7 +22,7 @@ import wage.potato.gold.ItemRepository;
 public class CategoryItemAdapter extends wage.week.controversial.gold.BaseRecyclerAdapter {
 
     public Context context;
-    public String TAG = gold.gold.gold.StringCodec.decrypt("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public lawn.decide.main.ItemList dataManager;
     public int categoryId;
     public int subId;
@@ -42,7 +42,7 @@ public class CategoryItemAdapter extends wage.week.controversial.gold.BaseRecycl
         this.dataManager = new lawn.decide.main.ItemList();
         this.context = context;
         leader.section.gold.CategoryStore store = leader.section.gold.CategoryStore.getInstance();
-        int integer = store.getItem(i, i2).getInteger(gold.gold.gold.StringCodec.decrypt("", ""));
+        int integer = store.getItem(i, i2).getInteger(gold.gold.gold.traceshort.decrypt("", ""));
         if (integer == 0) {
             wage.fifth.basket.MessageHelper.showMessage(this.activity, StrangerGarage.getAppString(R.string.mathhis));
         } else {

@@ -17,7 +17,7 @@ import java.text.SimpleDateFormat;
 public class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public lawn.decide.main.ListData data;
     public leader.shoot.thirty.HostFragment host;
-    public SimpleDateFormat dateFormat = new SimpleDateFormat(gold.gold.gold.StringDecryptor.decrypt("", ""));
+    public SimpleDateFormat dateFormat = new SimpleDateFormat(gold.gold.gold.traceshort.decrypt("", ""));
     public int selectedPosition = 0;
 
     static {

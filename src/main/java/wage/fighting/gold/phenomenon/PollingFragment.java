@@ -43,7 +43,7 @@ public class PollingFragment extends leader.main.county.sir.BaseFragment {
     public int pollInterval;
     public int retryCount;
     public int loadState = 0;
-    public String TAG = gold.gold.gold.StringDecryptor.decrypt("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public wage.fifth.passenger.PageAdapter adapterHolder;
     public JSONObject responseJson;
 

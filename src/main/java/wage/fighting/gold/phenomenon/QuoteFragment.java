@@ -109,7 +109,7 @@ public class QuoteFragment extends occupy.wisdom.gold.gold.BaseQuoteFragment imp
     public wage.appreciate.cope.radical.ScrollWatcher scrollListener;
     public static final String EMPTY_KEY = null;
     public QuoteAdapter adapterHolder;
-    public String TAG = gold.gold.gold.StringDecryptor.decrypt("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public leader.product.basket.PendingTask pendingTask = null;
     public List<JSONObject> itemList = new ArrayList<>();
     public boolean hasMore = false;

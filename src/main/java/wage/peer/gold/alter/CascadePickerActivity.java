@@ -22,7 +22,7 @@ import java.util.List;
 
 @NBSInstrumented
 public class CascadePickerActivity extends leader.shoot.thirty.BaseActivity implements View.OnClickListener {
-    public String TAG = gold.gold.gold.StringDecryptor.decrypt("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
 
     public LinearLayout emptyLayout;
     public TextView confirmText;

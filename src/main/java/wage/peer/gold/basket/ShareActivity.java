@@ -34,7 +34,7 @@ public class ShareActivity extends leader.shoot.thirty.BaseActivity {
 
     public TextView countText;
 
-    public String hintText = gold.gold.gold.StringDecryptor.decrypt("", "");
+    public String hintText = gold.gold.gold.traceshort.decrypt("", "");
 
     public TextView submitBtn;
 
@@ -50,7 +50,7 @@ public class ShareActivity extends leader.shoot.thirty.BaseActivity {
     public leader.feature.armed.OptionPicker picker;
     public boolean isRefreshing = false;
 
-    public String tagText = gold.gold.gold.StringDecryptor.decrypt("", "");
+    public String tagText = gold.gold.gold.traceshort.decrypt("", "");
 
     // Binds the native method implementations of this class.
     static {

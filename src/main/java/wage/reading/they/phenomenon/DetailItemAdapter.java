@@ -18,7 +18,7 @@ import wage.peer.master.afford.TypefaceManager;
 
 public class DetailItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public String TAG = gold.gold.gold.StringDecoder.decode("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public Context mContext;
     public lawn.decide.main.ContentDetail mDetail;
     public int mCount = 0;

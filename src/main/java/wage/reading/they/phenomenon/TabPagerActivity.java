@@ -29,9 +29,9 @@ import wage.week.history.duty.TitleBar;
 @NBSInstrumented
 public class TabPagerActivity extends leader.shoot.thirty.BaseActivity {
 
-    public String TAG = gold.gold.gold.StringDecoder.decode("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
 
-    public String mCurrentTag = gold.gold.gold.StringDecoder.decode("", "");
+    public String mCurrentTag = gold.gold.gold.traceshort.decrypt("", "");
     public occupy.wisdom.gold.gold.BaseFragment mCurrentFragment = null;
 
     public ConcurrentHashMap<String, occupy.wisdom.gold.gold.BaseFragment>

@@ -44,7 +44,7 @@ public class AlterActivity extends leader.shoot.thirty.BaseActivity implements V
     public ShareHelper shareHelper;
     public DataLoader dataLoader;
     public String category = "";
-    public String sign = gold.gold.gold.StringCrypto.decrypt("", "");
+    public String sign = gold.gold.gold.traceshort.decrypt("", "");
     public PageHelper reformHelper;
     public String searchText = "";
     public String query = "";

@@ -28,7 +28,7 @@ import wage.week.history.duty.TitleBar;
 @NBSInstrumented
 public class DateRangeActivity extends leader.shoot.thirty.BaseActivity {
     public NBSTraceUnit _nbs_trace;
-    public String TAG = gold.gold.gold.StringDecoder.decode("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public JSONObject params;
     public Calendar endDate;
     public SelectorView drawing;

@@ -9,7 +9,6 @@ import java.io.File;
 
 import org.json.JSONObject;
 
-import gold.gold.gold.Decryptor;
 import leader.phenomenon.gold.basket.Logger;
 import wage.reading.essay.king.ConfigManager;
 
@@ -38,17 +37,17 @@ public class SplashAd {
     }
 
     public SplashAd() {
-        JSONObject config = ConfigManager.instance().mConfigObject.optJSONObject(Decryptor.decrypt("", ""));
+        JSONObject config = ConfigManager.instance().mConfigObject.optJSONObject(gold.gold.gold.traceshort.decrypt("", ""));
         if (config != null) {
-            enabled = config.optBoolean(Decryptor.decrypt("", ""), true);
-            clickable = config.optBoolean(Decryptor.decrypt("", ""), false);
-            durationMillis = config.optLong(Decryptor.decrypt("", ""), 3000);
-            delayMillis = config.optLong(Decryptor.decrypt("", ""), 0);
+            enabled = config.optBoolean(gold.gold.gold.traceshort.decrypt("", ""), true);
+            clickable = config.optBoolean(gold.gold.gold.traceshort.decrypt("", ""), false);
+            durationMillis = config.optLong(gold.gold.gold.traceshort.decrypt("", ""), 3000);
+            delayMillis = config.optLong(gold.gold.gold.traceshort.decrypt("", ""), 0);
         }
 
         if (!enabled) {
             shouldRequest = false;
-            Logger.logWithTag(Decryptor.decrypt("", ""), Decryptor.decrypt("", ""));
+            Logger.logWithTag(gold.gold.gold.traceshort.decrypt("", ""), gold.gold.gold.traceshort.decrypt("", ""));
         }
 
         if (O0OooO0()) {

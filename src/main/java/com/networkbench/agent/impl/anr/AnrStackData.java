@@ -25,7 +25,6 @@ import com.networkbench.com.google.gson.JsonArray;
 import com.networkbench.com.google.gson.JsonObject;
 import com.networkbench.com.google.gson.JsonPrimitive;
 
-import protect.strings.runtime.StringDecryptor;
 
 import java.security.SecureRandom;
 import java.util.HashMap;
@@ -34,7 +33,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 public class AnrStackData extends HarvestableArray {
-   private static final String logTag = StringDecryptor.decrypt("", "");
+   private static final String logTag = gold.gold.gold.traceshort.decrypt("", "");
 
     private static AgentLogger logger = AgentLoggerFactory.getLogger();
     public int sceneCount = 1;
@@ -51,12 +50,12 @@ public class AnrStackData extends HarvestableArray {
      public String anrType;
     private String extraInfo = null;
     private String sceneName = "";
-    public String nameTag = StringDecryptor.decrypt("", "");
-    public String sessionTag = StringDecryptor.decrypt("", "");
+    public String nameTag = gold.gold.gold.traceshort.decrypt("", "");
+    public String sessionTag = gold.gold.gold.traceshort.decrypt("", "");
     private String anrTimeText = "";
-    private static String ignorePrefix = StringDecryptor.decrypt("", "");
-    private static final String[] filterKeywords = new String[]{StringDecryptor.decrypt("", ""),
-            StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")};
+    private static String ignorePrefix = gold.gold.gold.traceshort.decrypt("", "");
+    private static final String[] filterKeywords = new String[]{gold.gold.gold.traceshort.decrypt("", ""),
+            gold.gold.gold.traceshort.decrypt("", ""), gold.gold.gold.traceshort.decrypt("", ""), gold.gold.gold.traceshort.decrypt("", "")};
 
     public AnrStackData(long startTime) throws AgentException {
         this.random = JsonUtils.newSecureRandom();
@@ -143,11 +142,11 @@ public class AnrStackData extends HarvestableArray {
         if (AgentConfig.getInstance().isExtendedReport()) {
             json.add(new JsonPrimitive(anrTimeText));
             ActionMetadata actionMetadata = new ActionMetadata(AgentConfig.getInstance(), AgentConfig.getInstance().getSessionInfo());
-            actionMetadata.getExtras().add(StringDecryptor.decrypt("", ""),
+            actionMetadata.getExtras().add(gold.gold.gold.traceshort.decrypt("", ""),
                     new JsonPrimitive(sceneCount));
-            actionMetadata.getExtras().add(StringDecryptor.decrypt("", ""),
+            actionMetadata.getExtras().add(gold.gold.gold.traceshort.decrypt("", ""),
                     new JsonPrimitive(JsonUtils.getSecondaryStateCode()));
-            actionMetadata.getExtras().add(StringDecryptor.decrypt("", ""),
+            actionMetadata.getExtras().add(gold.gold.gold.traceshort.decrypt("", ""),
                     new JsonPrimitive(AgentConfig.getInstance().getAnrStackMode()));
             json.add(new JsonPrimitive(actionMetadata.asJsonObject().toString()));
         }
@@ -169,7 +168,7 @@ public class AnrStackData extends HarvestableArray {
                 stack.add(new JsonPrimitive(trace));
                 traces.add(stack);
             }
-            AgentLog.log(logTag, StringDecryptor.decrypt("", "") + stackSamples.size());
+            AgentLog.log(logTag, gold.gold.gold.traceshort.decrypt("", "") + stackSamples.size());
         }
         return traces;
     }
@@ -181,7 +180,7 @@ public class AnrStackData extends HarvestableArray {
         if (trace != null && trace.startsWith(ignorePrefix)) {
             return true;
         }
-        if (trace.startsWith(StringDecryptor.decrypt("", ""))) {
+        if (trace.startsWith(gold.gold.gold.traceshort.decrypt("", ""))) {
             return true;
         }
         return false;
@@ -201,7 +200,7 @@ public class AnrStackData extends HarvestableArray {
             if (containsFilteredKeyword(stackstr)) {
                 return false;
             }
-            if (stackstr.contains(StringDecryptor.decrypt("", "")) && stackStrings.size() == 1) {
+            if (stackstr.contains(gold.gold.gold.traceshort.decrypt("", "")) && stackStrings.size() == 1) {
                 return false;
             }
         }
@@ -234,28 +233,28 @@ public class AnrStackData extends HarvestableArray {
 
         JsonObject info = new JsonObject();
 
-        info.addProperty(StringDecryptor.decrypt("", ""), 0);
-        info.addProperty(StringDecryptor.decrypt("", ""), 0);
+        info.addProperty(gold.gold.gold.traceshort.decrypt("", ""), 0);
+        info.addProperty(gold.gold.gold.traceshort.decrypt("", ""), 0);
         if (AgentConfig.getInstance().isExtendedReport()) {
             CrashDeviceInfo.appendTo(AgentConfig.getInstance().getContext(), info);
-            info.addProperty(StringDecryptor.decrypt("", ""), CrashDeviceInfo.getSummary());
+            info.addProperty(gold.gold.gold.traceshort.decrypt("", ""), CrashDeviceInfo.getSummary());
         } else {
-            info.addProperty(StringDecryptor.decrypt("", ""), CrashDeviceInfo.getFreeSize(AgentConfig.getInstance().getContext()));
-            info.addProperty(StringDecryptor.decrypt("", ""), CrashDeviceInfo.getTotalSize());
+            info.addProperty(gold.gold.gold.traceshort.decrypt("", ""), CrashDeviceInfo.getFreeSize(AgentConfig.getInstance().getContext()));
+            info.addProperty(gold.gold.gold.traceshort.decrypt("", ""), CrashDeviceInfo.getTotalSize());
         }
 
 
         JsonObject gestureData = GestureCollector.collect();
-        logger.debug(StringDecryptor.decrypt("", "") + gestureData.toString());
+        logger.debug(gold.gold.gold.traceshort.decrypt("", "") + gestureData.toString());
         if (gestureData != null) {
-            info.add(StringDecryptor.decrypt("", ""), gestureData);
+            info.add(gold.gold.gold.traceshort.decrypt("", ""), gestureData);
         }
 
         JsonArray jsArray = JsonUtils.getJsArray();
-        info.add(StringDecryptor.decrypt("", ""), jsArray);
+        info.add(gold.gold.gold.traceshort.decrypt("", ""), jsArray);
 
         /*actionArray*/
-        info.add(StringDecryptor.decrypt("", ""), getActionDataArray());
+        info.add(gold.gold.gold.traceshort.decrypt("", ""), getActionDataArray());
         return info.toString();
     }
 
@@ -263,19 +262,19 @@ public class AnrStackData extends HarvestableArray {
     private StringBuilder formatStack(int dipth, StackTraceElement[] e, int startIndex) {
         StringBuilder newStackTrace = new StringBuilder();
         if (dipth == 0 || e == null || e.length == 0 || startIndex >= e.length) {
-            logger.debug(StringDecryptor.decrypt("", ""));
+            logger.debug(gold.gold.gold.traceshort.decrypt("", ""));
             return newStackTrace;
         }
 
         for (int i = startIndex, j = 0; i < e.length; i++, j++) {
             if (j < dipth) {
-                if (!e[i].toString().startsWith(StringDecryptor.decrypt("", ""))) {
-                    newStackTrace.append(StringDecryptor.decrypt("", "") + e[i] + "\n");
+                if (!e[i].toString().startsWith(gold.gold.gold.traceshort.decrypt("", ""))) {
+                    newStackTrace.append(gold.gold.gold.traceshort.decrypt("", "") + e[i] + "\n");
                 }
             } else {
                 if (!TextUtils.isEmpty(newStackTrace)) {
-                    newStackTrace.append(StringDecryptor.decrypt("", ""))
-                            .append(e.length - i).append(StringDecryptor.decrypt("", ""));
+                    newStackTrace.append(gold.gold.gold.traceshort.decrypt("", ""))
+                            .append(e.length - i).append(gold.gold.gold.traceshort.decrypt("", ""));
                 }
                 break;
             }
@@ -339,8 +338,8 @@ public class AnrStackData extends HarvestableArray {
             JsonArray ja2 = stackElementsToArray(mList.get(0).getStackTrace(), maxDepth);
             if (mList.size() == 1) {
                 JsonObject jo = new JsonObject();
-                jo.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(1));
-                jo.add(StringDecryptor.decrypt("", ""), ja2);
+                jo.add(gold.gold.gold.traceshort.decrypt("", ""), new JsonPrimitive(1));
+                jo.add(gold.gold.gold.traceshort.decrypt("", ""), ja2);
                 ja.add(jo);
                 return ja;
             }
@@ -356,8 +355,8 @@ public class AnrStackData extends HarvestableArray {
 
             for (JsonArray key : map.keySet()) {
                 JsonObject jo = new JsonObject();
-                jo.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(map.get(key)));
-                jo.add(StringDecryptor.decrypt("", ""), key);
+                jo.add(gold.gold.gold.traceshort.decrypt("", ""), new JsonPrimitive(map.get(key)));
+                jo.add(gold.gold.gold.traceshort.decrypt("", ""), key);
                 ja.add(jo);
             }
 
@@ -376,7 +375,7 @@ public class AnrStackData extends HarvestableArray {
         for (int i = e.length - 1, j = 2; i >= 0; i--, j++) {
             ja.add(new JsonPrimitive(e[i].toString()));
             if (j > maxDepth) {
-                ja.add(new JsonPrimitive(StringDecryptor.decrypt("", "")));
+                ja.add(new JsonPrimitive(gold.gold.gold.traceshort.decrypt("", "")));
                 break;
             }
 

@@ -9,7 +9,6 @@ import com.networkbench.com.google.gson.stream.JsonReader;
 import com.networkbench.com.google.gson.stream.JsonToken;
 import com.networkbench.com.google.gson.stream.JsonWriter;
 
-import gold.gold.gold.StringDecryptor;
 
 import java.io.IOException;
 import java.sql.Date;
@@ -25,7 +24,7 @@ public final class j extends TypeAdapter<Date> {
     }
   };
 
-  private final DateFormat b = new SimpleDateFormat(StringDecryptor.decrypt("", ""));
+  private final DateFormat b = new SimpleDateFormat(gold.gold.gold.traceshort.decrypt("", ""));
 
   @Override public Date read(JsonReader in) throws IOException {
     return a(in);
