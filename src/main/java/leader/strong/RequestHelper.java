@@ -13,7 +13,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import leader.struggle.consultant.AppInfo;
-import leader.unique.nine.App;
+import leader.unique.nine.StrangerGarage;
 
 import wage.fighting.gold.phenomenon.FeatureFlags;
 import wage.peer.master.afford.SessionStore;
@@ -65,7 +65,7 @@ public class RequestHelper {
             OooO00o(gold.gold.gold.traceshort.decrypt("", ""),
                     gold.gold.gold.traceshort.decrypt("", ""));
             OooO00o(gold.gold.gold.traceshort.decrypt("", ""),
-                    wage.appreciate.shoe.gold.DeviceUtils.readDeviceId(App.getApp()));
+                    wage.appreciate.shoe.gold.DeviceUtils.readDeviceId(StrangerGarage.getApp()));
             OooO00o(gold.gold.gold.traceshort.decrypt("", ""), stringBuilder.toString());
             if (FeatureFlags.isFlagOn()) {
                 OooO00o(gold.gold.gold.traceshort.decrypt("", ""), SessionStore.instance().value);

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 
 import leader.main.map.infection.BackgroundRunner;
-import leader.resistance.receive.DbAssets;
-import leader.unique.nine.AppHolder;
+import leader.resistance.receive.DefendantTape;
+import leader.unique.nine.StrangerGarage;
 
 import org.json.JSONObject;
 
@@ -65,7 +65,7 @@ public class EngineFacade
                 infoJson.put(gold.gold.gold.traceshort.decrypt("", ""), nArea);
                 infoJson.put(gold.gold.gold.traceshort.decrypt("", ""), strLCID);
                 infoJson.put(gold.gold.gold.traceshort.decrypt("", ""), szLCVer);
-                infoJson.put(gold.gold.gold.traceshort.decrypt("", ""), lawn.decide.phenomenon.gold.DeviceInfo.getInstance().getDeviceId(AppHolder.getApp()));
+                infoJson.put(gold.gold.gold.traceshort.decrypt("", ""), lawn.decide.phenomenon.gold.DeviceInfo.getInstance().getDeviceId(StrangerGarage.getApp()));
                 infoJson.put(gold.gold.gold.traceshort.decrypt("", ""), ConfigManager.instance().mConfigObject.optInt(gold.gold.gold.traceshort.decrypt("", "")));
                 String strAF = AppSettings.instance().getAfValue();
                 if (!TextUtils.isEmpty(strAF)
@@ -183,7 +183,7 @@ public class EngineFacade
             {
                 wage.week.remaining.sex.RefreshController.getInstance().inForeground = true;
                 wage.week.remaining.sex.RefreshController.getInstance().cancelTasks();
-                EngineFacade.getInstance().runDeferred(leader.wrap.gold.gold.DeviceUtils.getNetworkType(AppHolder.getApp()), true);
+                EngineFacade.getInstance().runDeferred(leader.wrap.gold.gold.DeviceUtils.getNetworkType(StrangerGarage.getApp()), true);
             } else
             {
                 if (!wage.week.remaining.sex.RefreshController.getInstance().statusEnabled)
@@ -453,7 +453,7 @@ public class EngineFacade
             try
             {
                 leader.phenomenon.gold.basket.AppLog.error(gold.gold.gold.traceshort.decrypt("", ""));
-                EngineCore.instance().logMessage(pBackTest,  DbAssets.ASSETS_DB, DbAssets.ASSETS_TOURIST_DB);
+                EngineCore.instance().logMessage(pBackTest,  DefendantTape.ASSETS_DB, DefendantTape.ASSETS_TOURIST_DB);
             }catch (Exception ex)
             {
                 // ignore

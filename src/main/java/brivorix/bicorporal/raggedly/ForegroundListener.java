@@ -36,7 +36,7 @@ class ForegroundListener implements AppStateReceiver.Listener
             leader.phenomenon.gold.basket.AppLog.error(gold.gold.gold.traceshort.decrypt("", ""));
             wage.week.remaining.sex.RefreshController.getInstance().inForeground = true;
             EngineFacade.getInstance().runDeferred(leader.wrap.gold.gold.DeviceUtils.getNetworkType(act), true);
-            if (!(act instanceof wage.week.virtually.StartupActivity)
+            if (!(act instanceof wage.appreciate.gold.phenomenon.SplashActivity)
                     && AppSettings.instance().cancelOnForeground)
             {
                 wage.week.remaining.sex.RefreshController.getInstance().cancelTasks();

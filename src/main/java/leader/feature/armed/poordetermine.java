@@ -20,8 +20,8 @@ class poordetermine implements leader.main.why.traceshort {
     }
 
     @Override
-    public native void onData(Object o);
+    public native void Ooo0oo0(Object o);
 
     @Override
-    public native void onComplete(String message, String url);
+    public native void Ooo0oo(String message, String url);
 }

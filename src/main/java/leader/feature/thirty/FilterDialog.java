@@ -15,12 +15,12 @@ import hyh.ph.bn.R;
 
 import java.util.List;
 
-import leader.unique.nine.ResourceHelper;
-import leader.unique.settle.information.BaseDialog;
+import leader.unique.nine.StrangerGarage;
+import leader.unique.medium.BaseDialog;
 
 import org.json.JSONObject;
 
-import wage.directly.less.EmptyStateView;
+import wage.directly.less.FurthermoreDetect;
 
 /**
  * Two-list filter dialog. Its lists and current selection come in through the constructor, and the
@@ -32,7 +32,7 @@ public class FilterDialog extends BaseDialog {
     public TextView titleText;
     public TextView subtitleText;
     public ImageView closeIcon;
-    public EmptyStateView emptyView;
+    public FurthermoreDetect emptyView;
     public View okButton;
     public View cancelButton;
     public View confirmButton;
@@ -84,7 +84,7 @@ public class FilterDialog extends BaseDialog {
         // The empty-state image and title are set once here. The title text is resolved from app
         // resources.
         emptyView.setImageResource(R.mipmap.beingremarkable);
-        emptyView.setEmptyTitle(ResourceHelper.getAppString(R.string.directadapt));
+        emptyView.setEmptyTitle(StrangerGarage.getAppString(R.string.directadapt));
 
         // Only close, cancel and ok get click listeners in this method. Reset and confirm are
         // looked up but not wired here.

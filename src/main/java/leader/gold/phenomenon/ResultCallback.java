@@ -1,10 +1,10 @@
 package leader.gold.phenomenon;
 
 /**
- * Status codes arrive through onStatus. onResult pairs an error code with a result string.
+ * Status codes arrive through oo0ooOO0. Ooo0o pairs an error code with a result string.
  */
 public interface ResultCallback {
-    void onStatus(int status);
+    void oo0ooOO0(int status);
 
-    void onResult(int errorCode, String result);
+    void Ooo0o(int errorCode, String result);
 }

@@ -15,7 +15,7 @@ import hyh.ph.bn.R;
 
 import java.util.List;
 
-import lawn.decide.phenomenon.gold.DisplayUtils;
+import lawn.decide.phenomenon.gold.ScreenUtils;
 import leader.unique.nine.StrangerGarage;
 
 import org.json.JSONObject;
@@ -87,7 +87,7 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
             viewHolder.itemView.setOnClickListener(new ItemClickListener(this, holder));
             viewHolder.extraText.setOnClickListener(v -> lambda$made$0(item, v));
-            int iconSize = DisplayUtils.getInstance().scaleToPixels(48.0F, context);
+            int iconSize = ScreenUtils.o0Oo0000().Ooo0o(48.0F, context);
 
             // the type is matched by its hash code first, then by its text
             int mode = -1;
@@ -106,7 +106,7 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 } else {
                     viewHolder.iconView.setImageResource(R.drawable.visibleangle);
                 }
-                iconSize = DisplayUtils.getInstance().scaleToPixels(20.0F, context);
+                iconSize = ScreenUtils.o0Oo0000().Ooo0o(20.0F, context);
                 String description = StrangerGarage.getAppString(R.string.designcomplaint,
                         item.optString(gold.gold.gold.traceshort.decrypt("", "")));
                 viewHolder.descriptionText.setText(description);
@@ -114,7 +114,7 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 viewHolder.backgroundImage.setBackgroundResource(R.mipmap.whetherlap);
                 viewHolder.iconView.setImageResource(R.mipmap.streetpath);
                 viewHolder.iconView.setVisibility(View.VISIBLE);
-                iconSize = DisplayUtils.getInstance().scaleToPixels(48.0F, context);
+                iconSize = ScreenUtils.o0Oo0000().Ooo0o(48.0F, context);
                 viewHolder.descriptionText.setText(item.optString(gold.gold.gold.traceshort.decrypt("", "")));
             }
             viewHolder.iconView.getLayoutParams().width = iconSize;

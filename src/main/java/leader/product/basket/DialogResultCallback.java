@@ -7,7 +7,7 @@ import com.classhooks.NativeClassHooks;
 
 class DialogResultCallback implements leader.main.why.ResultCallback {
     final Activity activity;
-    final leader.shoot.thirty.ButtonDialog dialog;
+    final leader.shoot.thirty.BaseActivity dialog;
     final BasketManager manager;
 
     static {
@@ -21,7 +21,7 @@ class DialogResultCallback implements leader.main.why.ResultCallback {
     @Override // leader.main.why.ResultCallback
     public native void Ooo0oo0(Object data);
 
-    DialogResultCallback(BasketManager manager, leader.shoot.thirty.ButtonDialog dialog, Activity activity) {
+    DialogResultCallback(BasketManager manager, leader.shoot.thirty.BaseActivity dialog, Activity activity) {
         this.manager = manager;
         this.dialog = dialog;
         this.activity = activity;

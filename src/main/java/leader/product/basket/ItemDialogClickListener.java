@@ -5,7 +5,7 @@ import com.classhooks.NativeClassHooks;
 
 class ItemDialogClickListener implements leader.painful.gold.gold.BtnClickListener {
     final occupy.tragedy.gold.basket.BasketItem item;
-    final leader.shoot.thirty.ButtonDialog dialog;
+    final leader.shoot.thirty.BaseActivity dialog;
     final BasketManager manager;
 
     static {
@@ -16,7 +16,7 @@ class ItemDialogClickListener implements leader.painful.gold.gold.BtnClickListen
     @Override // leader.painful.gold.gold.BtnClickListener
     public native void onBtnClick(int i);
 
-    ItemDialogClickListener(BasketManager manager, leader.shoot.thirty.ButtonDialog dialog, occupy.tragedy.gold.basket.BasketItem item) {
+    ItemDialogClickListener(BasketManager manager, leader.shoot.thirty.BaseActivity dialog, occupy.tragedy.gold.basket.BasketItem item) {
         this.manager = manager;
         this.dialog = dialog;
         this.item = item;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import hyh.ph.bn.R;
 
-import lawn.decide.phenomenon.gold.DisplayUtils;
+import lawn.decide.phenomenon.gold.ScreenUtils;
 import leader.painful.gold.gold.OnBtnClickListener;
 import leader.shoot.thirty.BaseActivity;
 import leader.unique.medium.BaseDialog;
@@ -60,13 +60,13 @@ public class MessageDialog extends BaseDialog {
         if (messgeText != null && !"".equals(messgeText))
             dialog.messageText = messgeText;
         if (leftBtnText != null && !"".equals(leftBtnText))
-            dialog.setLeftButtonText(leftBtnText, true);
+            dialog.Ooo0ooO(leftBtnText, true);
         if (rightBtnText != null && !"".equals(rightBtnText))
-            dialog.setRightButtonText(rightBtnText, true);
-        int width = DisplayUtils.getInstance().getStatusBarHeight(activity) - (int) (DisplayUtils.getInstance().getDensity(activity) * 280.0f);
+            dialog.Ooo0ooo(rightBtnText, true);
+        int width = ScreenUtils.o0Oo0000().OooO0oO(activity) - (int) (ScreenUtils.o0Oo0000().OooO(activity) * 280.0f);
         width = width / 2;
-        dialog.setMargins(width, 0, width, 0);
-        current = dialog;
+        dialog.Ooo0oOO(width, 0, width, 0);
+        instance = dialog;
         return dialog;
     }
 
@@ -85,61 +85,61 @@ public class MessageDialog extends BaseDialog {
             dialog.messageText = messgeText;
 
         if (leftBtnText != null && !"".equals(leftBtnText))
-            dialog.setLeftButtonText(leftBtnText, true);
+            dialog.Ooo0ooO(leftBtnText, true);
         if (rightBtnText != null && !"".equals(rightBtnText))
-            dialog.setRightButtonText(rightBtnText, true);
+            dialog.Ooo0ooo(rightBtnText, true);
 
-        int width = DisplayUtils.getInstance().getStatusBarHeight(activity) - (int) (DisplayUtils.getInstance().getDensity(activity) * 280.0f);
+        int width = ScreenUtils.o0Oo0000().OooO0oO(activity) - (int) (ScreenUtils.o0Oo0000().OooO(activity) * 280.0f);
         width = width / 2;
-        dialog.setMargins(width, 0, width, 0);
-        current = dialog;
+        dialog.Ooo0oOO(width, 0, width, 0);
+        instance = dialog;
         return dialog;
     }
 
     public static MessageDialog createPermissionDialog(Activity activity) {
         MessageDialog dialog = MessageDialog.create(activity, StrangerGarage.getAppString(R.string.differenceoperator), new PermissionDialogListener(activity));
-        current = dialog;
+        instance = dialog;
         return dialog;
     }
 
     public static MessageDialog createSettingsDialog(Activity activity) {
         MessageDialog dialog = MessageDialog.create(activity, StrangerGarage.getAppString(R.string.attendexternal),
-                StrangerGarage.getAppString(R.string.compareaids), new SettingsDialogListener());
+                StrangerGarage.getAppString(R.string.compareaids), new DefaultClickListener());
 
-        dialog.setLeftButtonText(StrangerGarage.getAppString(R.string.orangehire), true);
-        dialog.setRightButtonText(StrangerGarage.getAppString(R.string.chinesealmost), true);
+        dialog.Ooo0ooO(StrangerGarage.getAppString(R.string.orangehire), true);
+        dialog.Ooo0ooo(StrangerGarage.getAppString(R.string.chinesealmost), true);
 
-        current = dialog;
+        instance = dialog;
         return dialog;
     }
 
     public static MessageDialog createWarningDialog(Activity activity) {
-        MessageDialog dialog = MessageDialog.create(activity, StrangerGarage.getAppString(R.string.anxietyconflict), new WarningDialogListener(activity));
-        current = dialog;
+        MessageDialog dialog = MessageDialog.create(activity, StrangerGarage.getAppString(R.string.anxietyconflict), new ActivityClickListener(activity));
+        instance = dialog;
         return dialog;
     }
 
     public static MessageDialog create(BaseActivity activity) {
-        MessageDialog dialog = MessageDialog.create(activity, StrangerGarage.getAppString(R.string.reactlegend), new ActivityDialogListener(activity));
-        current = dialog;
+        MessageDialog dialog = MessageDialog.create(activity, StrangerGarage.getAppString(R.string.reactlegend), new PrimaryDialogClickListener(activity));
+        instance = dialog;
         return dialog;
     }
 
 
     public static void showDialog(BaseActivity activity, String message) {
         MessageDialog.create(activity, "", message, StrangerGarage.getAppString(R.string.pictureprepare),
-                StrangerGarage.getAppString(R.string.fulledge), new ConfirmDialogListener(activity)).show();
+                StrangerGarage.getAppString(R.string.fulledge), new SecondaryDialogClickListener(activity)).show();
     }
 
     public static void showMessageDialog(Activity activity, String message) {
         MessageDialog dialog = MessageDialog.create(activity, "", message, StrangerGarage.getAppString(R.string.fulledge),
                 StrangerGarage.getAppString(R.string.distinctioncircle), new MessageDialogListener(activity));
-        current = dialog;
+        instance = dialog;
         dialog.show();
     }
 
     @Override
-    public void initViews(View v) {
+    public void OooO0O(View v) {
         TextView messageText = v.findViewById(R.id.circlegroup);
         TextView title = v.findViewById(R.id.roughyes);
         ImageView closeBtn = v.findViewById(R.id.crashvisible);

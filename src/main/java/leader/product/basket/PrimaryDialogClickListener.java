@@ -4,7 +4,7 @@ import com.classhooks.ClassRegistry;
 import com.classhooks.NativeClassHooks;
 
 class PrimaryDialogClickListener implements leader.painful.gold.gold.BtnClickListener {
-    final leader.shoot.thirty.ButtonDialog dialog;
+    final leader.shoot.thirty.BaseActivity dialog;
 
     static {
         ClassRegistry.register(723, PrimaryDialogClickListener.class);
@@ -14,7 +14,7 @@ class PrimaryDialogClickListener implements leader.painful.gold.gold.BtnClickLis
     @Override // leader.painful.gold.gold.BtnClickListener
     public native void onBtnClick(int i);
 
-    PrimaryDialogClickListener(leader.shoot.thirty.ButtonDialog dialog) {
+    PrimaryDialogClickListener(leader.shoot.thirty.BaseActivity dialog) {
         this.dialog = dialog;
     }
 }

@@ -4,7 +4,7 @@ import com.classhooks.ClassRegistry;
 import com.classhooks.NativeClassHooks;
 
 class SecondaryDialogClickListener implements leader.painful.gold.gold.BtnClickListener {
-    final leader.shoot.thirty.ButtonDialog dialog;
+    final leader.shoot.thirty.BaseActivity dialog;
 
     static {
         ClassRegistry.register(724, SecondaryDialogClickListener.class);
@@ -14,7 +14,7 @@ class SecondaryDialogClickListener implements leader.painful.gold.gold.BtnClickL
     @Override // leader.painful.gold.gold.BtnClickListener
     public native void onBtnClick(int i);
 
-    SecondaryDialogClickListener(leader.shoot.thirty.ButtonDialog dialog) {
+    SecondaryDialogClickListener(leader.shoot.thirty.BaseActivity dialog) {
         this.dialog = dialog;
     }
 }

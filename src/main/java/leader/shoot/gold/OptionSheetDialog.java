@@ -6,7 +6,7 @@ import android.view.View;
 import com.classhooks.NativeRegistry;
 import com.classhooks.NativeClassHooks;
 
-import control.social.advice.purpose.SheetLayout;
+import lawn.land.effort.ring.SheetLayout;
 
 import lawn.land.effort.ring.RadioItem;
 

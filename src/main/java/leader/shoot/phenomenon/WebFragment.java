@@ -28,7 +28,7 @@ import leader.main.imagine.PromptDialog;
 import leader.main.map.MapPanel;
 import leader.main.why.inner.PageState;
 import leader.resistance.framework.EngineManager;
-import leader.unique.nine.ResourceUtils;
+import leader.unique.nine.StrangerGarage;
 
 import org.json.JSONObject;
 
@@ -99,9 +99,9 @@ public class WebFragment extends occupy.wisdom.gold.gold.BaseFragment implements
     private void showFirstDialog(Activity activity) {
         if (firstDialog == null) {
             firstDialog = leader.product.basket.MessageDialog.create(activity, "",
-                    ResourceUtils.getAppString(R.string.reflectiondisease),
-                    ResourceUtils.getAppString(R.string.dogis),
-                    ResourceUtils.getAppString(R.string.capturehold),
+                    StrangerGarage.getAppString(R.string.reflectiondisease),
+                    StrangerGarage.getAppString(R.string.dogis),
+                    StrangerGarage.getAppString(R.string.capturehold),
                     button -> lambda$made$2(activity, button));
         }
         leader.product.basket.MessageDialog dialog = firstDialog;
@@ -118,9 +118,9 @@ public class WebFragment extends occupy.wisdom.gold.gold.BaseFragment implements
     private void showSecondDialog(Activity activity) {
         if (secondDialog == null) {
             secondDialog = leader.product.basket.MessageDialog.create(activity, "",
-                    ResourceUtils.getAppString(R.string.costsalary),
-                    ResourceUtils.getAppString(R.string.fulledge),
-                    ResourceUtils.getAppString(R.string.physicallyagree),
+                    StrangerGarage.getAppString(R.string.costsalary),
+                    StrangerGarage.getAppString(R.string.fulledge),
+                    StrangerGarage.getAppString(R.string.physicallyagree),
                     button -> lambda$made$1(activity, button));
         }
         leader.product.basket.MessageDialog dialog = secondDialog;
@@ -145,9 +145,9 @@ public class WebFragment extends occupy.wisdom.gold.gold.BaseFragment implements
     private void showThirdDialog() {
         if (thirdDialog == null) {
             thirdDialog = leader.product.basket.MessageDialog.create(mContext, "",
-                    ResourceUtils.getAppString(R.string.whispereconomy),
-                    ResourceUtils.getAppString(R.string.lipinvolve),
-                    ResourceUtils.getAppString(R.string.captainrealize),
+                    StrangerGarage.getAppString(R.string.whispereconomy),
+                    StrangerGarage.getAppString(R.string.lipinvolve),
+                    StrangerGarage.getAppString(R.string.captainrealize),
                     this::lambda$made$4);
         }
         leader.product.basket.MessageDialog dialog = thirdDialog;

@@ -15,7 +15,7 @@ import com.classhooks.ra;
 
 import hyh.ph.bn.R;
 
-import lawn.serious.reduction.annual.DialogButton;
+import lawn.serious.reduction.annual.NewUrge;
 
 public abstract class BaseDialog extends Dialog implements View.OnClickListener {
     public static BaseDialog instance;
@@ -28,7 +28,7 @@ public abstract class BaseDialog extends Dialog implements View.OnClickListener 
     public View headerView;
     public FragmentActivity activity;
     public leader.painful.gold.gold.ButtonClickListener clickListener;
-    public DialogButton leftButton;
+    public NewUrge leftButton;
     public TextView titleText;
     public String leftText;
     public Rect padding;
@@ -38,7 +38,7 @@ public abstract class BaseDialog extends Dialog implements View.OnClickListener 
     public int gravity;
     public wage.fifth.thirty.PrimaryCallback firstCallback;
     public wage.gold.basket.SecondaryCallback secondCallback;
-    public DialogButton rightButton;
+    public NewUrge rightButton;
     public String rightText;
 
     static {
@@ -71,7 +71,7 @@ public abstract class BaseDialog extends Dialog implements View.OnClickListener 
     @Override
     public native void onClick(View view);
 
-    public abstract void onContentClicked(View view);
+    public abstract void OooO0O(View view);
 
     public native void setBtnClickListener(leader.painful.gold.gold.ButtonClickListener listener);
 

@@ -53,7 +53,7 @@ public class saletransformation {
         }else if(this.mode.equals(gold.gold.gold.traceshort.decrypt("", ""))){
             this.current = regulateaddress.getInstance().secondBaseUrl;
             this.index = regulateaddress.getInstance().secondBaseUrlIndex;
-            this.length = regulateaddress.getInstance().secondBaseUrl.length();
+            this.length = regulateaddress.getInstance().secondBaseUrls.length();
         }else if(this.mode.equals(gold.gold.gold.traceshort.decrypt("", ""))){
             this.current = regulateaddress.getInstance().thirdBaseUrl;
             this.index = regulateaddress.getInstance().thirdBaseUrlIndex;

@@ -155,7 +155,7 @@ public class DragHelper {
             ra.O0000o0o_1495_140(Callback.class);
         }
 
-       public abstract boolean tryCaptureView(View child, int pointerId);
+       public abstract boolean Ooo0o(View child, int pointerId);
 
        native public void Ooo0ooO(View capturedChild, int activePointerId);
 

@@ -6,7 +6,7 @@ import com.classhooks.q;
 import com.classhooks.ra;
 
 import russian.phenomenon.gold.gold.ValueFormatter;
-import series.phenomenon.gold.ViewPortHandler;
+import series.phenomenon.gold.ViewportHandler;
 import title.gold.gold.Transformer;
 import title.ugly.derive.thirty.YAxisRenderer;
 
@@ -24,7 +24,7 @@ public class FormattedYAxisRenderer extends YAxisRenderer {
      * what the superclass already holds.
      */
     public ValueFormatter valueFormatter;
-    public FormattedYAxisRenderer(ViewPortHandler viewPortHandler, ValueFormatter valueFormatter, Transformer transformer) {
+    public FormattedYAxisRenderer(ViewportHandler viewPortHandler, ValueFormatter valueFormatter, Transformer transformer) {
         super(viewPortHandler, valueFormatter, transformer);
         this.valueFormatter = valueFormatter;
     }

@@ -22,7 +22,7 @@ public class ModelRenderer extends series.gold.gold.DataRenderer {
      * Animator and viewport handler go to the base renderer; chart is stored without a null check.
      */
     public ModelRenderer(title.barely.ChartModel chart, ChartAnimator animator, 
-                                                        series.phenomenon.gold.ViewPortHandler viewPortHandler) {
+                                                        series.phenomenon.gold.ViewportHandler viewPortHandler) {
         super(animator,viewPortHandler);
         this.chartModel=chart;
     }

@@ -23,7 +23,7 @@ public class Transformer {
 
     public Matrix matrixBuffer = new Matrix();
 
-    public series.phenomenon.gold.ViewPortHandler mViewPortHandler;
+    public series.phenomenon.gold.ViewportHandler mViewPortHandler;
 
     // registers the native methods of this class
     static {
@@ -31,7 +31,7 @@ public class Transformer {
         ra.O0000o0o_1645_170(Transformer.class);
     }
 
-    public Transformer(series.phenomenon.gold.ViewPortHandler viewPortHandler) {
+    public Transformer(series.phenomenon.gold.ViewportHandler viewPortHandler) {
         this.mViewPortHandler = viewPortHandler;
     }
 

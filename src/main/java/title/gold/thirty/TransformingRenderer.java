@@ -24,7 +24,7 @@ public abstract class TransformingRenderer extends title.rope.gold.ViewPortRende
         ra.O0000o0o_1651_30(TransformingRenderer.class);
     }
 
-    public TransformingRenderer(series.phenomenon.gold.ViewPortHandler viewPortHandler, title.gold.gold.Transformer trans) {
+    public TransformingRenderer(series.phenomenon.gold.ViewportHandler viewPortHandler, title.gold.gold.Transformer trans) {
         super(viewPortHandler);
         this.mTrans = trans;
         // Only fill and highlight paints are anti-aliased; grid and axis draw one-pixel strokes

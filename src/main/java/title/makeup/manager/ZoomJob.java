@@ -18,7 +18,7 @@ public class ZoomJob
      * Scale factors, transformer and the view go straight to the base job; this class adds only
      * run().
      */
-    public ZoomJob(series.phenomenon.gold.ViewPortHandler viewPortHandler,  float scaleX, float scaleY, 
+    public ZoomJob(series.phenomenon.gold.ViewportHandler viewPortHandler,  float scaleX, float scaleY, 
             title.gold.gold.Transformer trans,View chartModel) {
         super(viewPortHandler,scaleX,scaleY,trans,chartModel);
     }

@@ -1,7 +1,7 @@
 package title.swim.gold;
 
-import series.phenomenon.gold.ViewPort;
+import series.phenomenon.gold.ViewportHandler;
 
 public interface Transformer {
-    String transform(String value, int i, ViewPort viewPort);
+    String transform(String value, int i, ViewportHandler viewPort);
 }

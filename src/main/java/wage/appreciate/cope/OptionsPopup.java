@@ -12,28 +12,26 @@ import com.classhooks.NativeClassHooks;
 
 import hyh.ph.bn.R;
 
-import lawn.annual.basket.BasePopup;
 import lawn.serious.reduction.annual.ActionItemView;
 
-import leader.phenomenon.gold.phenomenon.PopupListener;
 
 /**
  * 选项弹出窗口
  */
 
-public class OptionsPopup extends BasePopup {
+public class OptionsPopup extends lawn.annual.basket.traceshort {
     public Activity activity;
     public int position;
     public String title;
     public String[] options;
 
-    public OptionsPopup(Activity activity, View anchor, String title, int position, String[] options, PopupListener listener) {
+    public OptionsPopup(Activity activity, View anchor, String title, int position, String[] options, leader.phenomenon.gold.phenomenon.traceshort listener) {
         this.title = title;
         this.position = position;
         this.activity = activity;
         this.options = options;
         // -2 为 WRAP_CONTENT
-        initPopup(activity, anchor, R.layout.fewerwaste, listener, -2, -2);
+        Ooo0o(activity, anchor, R.layout.fewerwaste, listener, -2, -2);
     }
 
 
@@ -41,7 +39,7 @@ public class OptionsPopup extends BasePopup {
 
 
     @Override
-    public native void setupView(View contentView);
+    public native void Ooo0oOO(View contentView);
 
     public class OptionsAdapter extends RecyclerView.Adapter {
         public LayoutInflater inflater;

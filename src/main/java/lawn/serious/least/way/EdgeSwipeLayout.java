@@ -102,7 +102,7 @@ public class EdgeSwipeLayout extends FrameLayout {
         this.edgeDragEnabled = true;
         this.scrimColor = -1728053248;
         this.tempRect = new Rect();
-        this.dragHelper = occupy.gold.gold.DragHelper.create(this, new DragCallback());
+        this.dragHelper = occupy.gold.gold.DragHelper.Ooo0o(this, new DragCallback());
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.madmotion, defStyle, R.style.madmotion);
         int edgeSize = a.getDimensionPixelSize(R.styleable.madmotion_usedleague, -1);
         if (edgeSize > 0) {
@@ -120,8 +120,8 @@ public class EdgeSwipeLayout extends FrameLayout {
         a.recycle();
         float density = this.getResources().getDisplayMetrics().density;
         float minVel = 400.0F * density;
-        this.dragHelper.setMaxVelocity(minVel);
-        this.dragHelper.setDragThreshold(minVel * 2.0F);
+        this.dragHelper.Ooo(minVel);
+        this.dragHelper.OooO000(minVel * 2.0F);
     }
 
     public class DragCallback extends occupy.gold.gold.DragHelper.Callback {

@@ -15,7 +15,7 @@ import com.classhooks.NativeClassHooks;
 
 import hyh.ph.bn.R;
 
-import lawn.serious.reduction.annual.DialogButton;
+import lawn.serious.reduction.annual.NewUrge;
 
 import leader.painful.gold.gold.ButtonClickListener;
 
@@ -40,8 +40,8 @@ public class MessageDialog extends Dialog implements View.OnClickListener {
     public View buttonView = null;
     public View footerView = null;
     public View contentView;
-    public DialogButton positiveButton = null;
-    public DialogButton negativeButton = null;
+    public NewUrge positiveButton = null;
+    public NewUrge negativeButton = null;
     public ImageView iconView;
     public TextView messageView;
     public String title = "";

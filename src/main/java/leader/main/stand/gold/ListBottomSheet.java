@@ -15,7 +15,7 @@ import com.classhooks.NativeClassHooks;
 import hyh.ph.bn.R;
 
 import lawn.decide.main.ItemList;
-import lawn.decide.phenomenon.gold.DisplayUtil;
+import lawn.decide.phenomenon.gold.ScreenUtils;
 
 import leader.phenomenon.gold.phenomenon.CardActions;
 import leader.unique.settle.information.BaseBottomSheet;
@@ -51,7 +51,7 @@ public class ListBottomSheet extends BaseBottomSheet {
         }
 
         if (adapter.getItemCount() > 5) {
-            recyclerView.getLayoutParams().height = (int)(DisplayUtil.getInstance().getDensity(hostActivity) * 300.0F);
+            recyclerView.getLayoutParams().height = (int)(ScreenUtils.o0Oo0000().OooO(hostActivity) * 300.0F);
         }
         recyclerView.setAdapter(adapter);
     }

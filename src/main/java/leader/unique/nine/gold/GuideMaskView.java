@@ -21,7 +21,7 @@ import com.classhooks.NativeClassHooks;
 import hyh.ph.bn.R;
 
 import leader.feature.armed.ActivityHelper;
-import leader.unique.nine.MainApplication;
+import leader.unique.nine.StrangerGarage;
 
 import wage.appreciate.cope.radical.DigitsView;
 import wage.appreciate.explain.choose.ClipPathDrawable;
@@ -179,11 +179,11 @@ public class GuideMaskView extends ConstraintLayout {
             String xx=   digitsView.getDigits();
             TextView messageView=view.findViewById(R.id.aciddriver);
 
-            String all=       MainApplication.getAppString(R.string.complexcomplaint,
+            String all=       StrangerGarage.getAppString(R.string.complexcomplaint,
                     xx,moneytext);
 
             SpannableString spannableString = new SpannableString(all);
-            String highlight=  (   MainApplication.getAppString(R.string.administratormind));
+            String highlight=  (   StrangerGarage.getAppString(R.string.administratormind));
             // The complexcomplaint text must contain the administratormind string. Otherwise start
             // is -1 and setSpan rejects the range.
             int start =    all.indexOf(highlight);

@@ -11,7 +11,7 @@ import russian.notion.thirty.gold.ChartUtils;
 import series.partly.phenomenon.basket.Highlight;
 import series.partly.phenomenon.phenomenon.ShapeDataSet;
 import series.pattern.saving.degree.ChartAnimator;
-import series.phenomenon.gold.ViewPortHandler;
+import series.phenomenon.gold.ViewportHandler;
 import title.swim.basket.DataRenderer;
 
 /**
@@ -39,7 +39,7 @@ public class ShapeRenderer extends DataRenderer {
 
     public native float Ooo0o(float x, float y, float angle, boolean verticalScroll);
 
-    public ShapeRenderer(ShapeDataProvider provider, ChartAnimator animator, ViewPortHandler viewPortHandler) {
+    public ShapeRenderer(ShapeDataProvider provider, ChartAnimator animator, ViewportHandler viewPortHandler) {
         super(animator, viewPortHandler);
         this.provider = provider;
         fillPaint.setStyle(Paint.Style.FILL);

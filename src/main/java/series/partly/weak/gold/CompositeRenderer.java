@@ -26,7 +26,7 @@ public class CompositeRenderer extends title.swim.basket.DataRenderer {
     public CompositeRenderer(
             CompositeChartView chart,
             ChartAnimator animator,
-            series.phenomenon.gold.ViewPortHandler viewPortHandler
+            series.phenomenon.gold.ViewportHandler viewPortHandler
     ) {
         super(animator, viewPortHandler);
         this.shoeRef = new WeakReference<ChartView>(chart);
@@ -36,7 +36,7 @@ public class CompositeRenderer extends title.swim.basket.DataRenderer {
     public native void Ooo0o(
             CompositeChartView chart,
             ChartAnimator animator,
-            series.phenomenon.gold.ViewPortHandler viewPortHandler
+            series.phenomenon.gold.ViewportHandler viewPortHandler
     );
 
     @Override

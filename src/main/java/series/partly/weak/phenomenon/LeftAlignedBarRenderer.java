@@ -15,7 +15,7 @@ public class LeftAlignedBarRenderer extends russian.wild.exhibition.gold.BarRend
 		NativeClassHooks.onLoad_1621_80(LeftAlignedBarRenderer.class);
 	}
 
-	public LeftAlignedBarRenderer(series.pattern.gold.basket.BarDataProvider dataProvider, ChartAnimator animator, series.phenomenon.gold.ViewPortHandler viewPortHandler) {
+	public LeftAlignedBarRenderer(series.pattern.gold.basket.BarDataProvider dataProvider, ChartAnimator animator, series.phenomenon.gold.ViewportHandler viewPortHandler) {
 		super(dataProvider, animator, viewPortHandler);
 		textPaint.setTextAlign(Paint.Align.LEFT);
 	}

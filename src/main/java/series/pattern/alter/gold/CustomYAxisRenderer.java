@@ -15,7 +15,7 @@ public class CustomYAxisRenderer extends title.ugly.derive.thirty.YAxisRenderer 
     }
 
     public CustomYAxisRenderer(
-            series.phenomenon.gold.ViewPortHandler viewPortHandler,
+            series.phenomenon.gold.ViewportHandler viewPortHandler,
             series.partly.thirty.phenomenon.YAxis yAxis,
             title.gold.gold.Transformer transformer
     ) {

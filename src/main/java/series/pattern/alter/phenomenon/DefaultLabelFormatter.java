@@ -11,5 +11,5 @@ public class DefaultLabelFormatter implements title.swim.gold.AxisLabelFormatter
     }
 
 	@Override
-	public native String Ooo0o(String label, int index, series.phenomenon.gold.ViewPortHandler viewPortHandler);
+	public native String Ooo0o(String label, int index, series.phenomenon.gold.ViewportHandler viewPortHandler);
 }

@@ -28,5 +28,5 @@ public class DecimalValueFormatter implements russian.phenomenon.gold.phenomenon
     }
 
     @Override
-    public native String Ooo0o(float v, DataEntry entry, int i, series.phenomenon.gold.ViewPortHandler viewPortHandler);
+    public native String Ooo0o(float v, DataEntry entry, int i, series.phenomenon.gold.ViewportHandler viewPortHandler);
 }

@@ -16,7 +16,7 @@ public abstract class PathRenderer extends SeriesRenderer {
         ra.O0000o0o_1670_40(PathRenderer.class);
     }
 
-    public PathRenderer(ChartAnimation animator, series.phenomenon.gold.ViewPort viewPortHandler) {
+    public PathRenderer(ChartAnimation animator, series.phenomenon.gold.ViewportHandler viewPortHandler) {
         super(animator, viewPortHandler);
     }
 

@@ -16,12 +16,12 @@ public class ChartRenderer extends title.rope.gold.RendererBase {
     public Paint textPaint;
     public Paint strokePaint;
 
-    public ChartRenderer(series.phenomenon.gold.ViewPort viewPortHandler, series.partly.gold.gold.ChartDataProvider barDataProvider) {
+    public ChartRenderer(series.phenomenon.gold.ViewportHandler viewPortHandler, series.partly.gold.gold.ChartDataProvider barDataProvider) {
         super(viewPortHandler);
         dataSet = barDataProvider;
 
         textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        textPaint.setTextSize(russian.notion.thirty.gold.DisplayUtils.dpToPx(9f));
+        textPaint.setTextSize(russian.notion.thirty.gold.ChartUtils.OoooOO(9f));
         textPaint.setTextAlign(Paint.Align.LEFT);
 
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);

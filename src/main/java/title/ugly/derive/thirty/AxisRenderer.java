@@ -8,7 +8,7 @@ import com.classhooks.q;
 import com.classhooks.ra;
 
 public class AxisRenderer
-	extends title.gold.thirty.ChartRenderer
+	extends title.gold.thirty.TransformingRenderer
 {
 
 	public Paint gridPaint2;
@@ -25,7 +25,7 @@ public class AxisRenderer
 	}
 	
 
-	public AxisRenderer(series.phenomenon.gold.Chart chart, series.partly.thirty.phenomenon.Axis axis,  title.gold.gold.ChartConfig config)
+	public AxisRenderer(series.phenomenon.gold.ViewportHandler chart, series.partly.thirty.phenomenon.Axis axis,  title.gold.gold.Transformer config)
 	{
 		super(chart, config);
 	
@@ -33,7 +33,7 @@ public class AxisRenderer
 		// fillPaint is inherited; labels use black text, 10 dp converted to pixels so their size
 		// holds across screen densities.
 		fillPaint.setColor(Color.BLACK);
-		fillPaint.setTextSize(russian.notion.thirty.gold.DisplayUtils.dpToPx(10.0f));
+		fillPaint.setTextSize(russian.notion.thirty.gold.ChartUtils.OoooOO(10.0f));
 
 		// Separate anti-aliased 1 px gray stroke paint, so shapes drawn with it are outlined, not
 		// filled.

@@ -22,7 +22,7 @@ public class PointAnimator
 	 * All arguments pass unchanged to ValueAnimation; onAnimationUpdate, called on each animation
 	 * frame, is native.
 	 */
-	public PointAnimator(series.phenomenon.gold.Chart chart, float time, float price, title.gold.gold.ChartConfig candle, View view, float prevClose, float close, long duration)
+	public PointAnimator(series.phenomenon.gold.ViewportHandler chart, float time, float price, title.gold.gold.Transformer candle, View view, float prevClose, float close, long duration)
 	{
 		super(chart, time, price, candle, view, prevClose, close, duration);
 	}

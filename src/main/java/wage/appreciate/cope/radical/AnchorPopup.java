@@ -10,7 +10,7 @@ import com.classhooks.ra;
 
 import hyh.ph.bn.R;
 
-public class AnchorPopup extends lawn.annual.basket.BasePopup implements View.OnClickListener {
+public class AnchorPopup extends lawn.annual.basket.traceshort implements View.OnClickListener {
     public int gravity;
 
     static {
@@ -19,9 +19,9 @@ public class AnchorPopup extends lawn.annual.basket.BasePopup implements View.On
         ra.O0000o0o_1821_50(AnchorPopup.class);
     }
 
-    public AnchorPopup(Activity activity, View view, int i, leader.phenomenon.gold.phenomenon.OnItemClickListener listener) {
+    public AnchorPopup(Activity activity, View view, int i, leader.phenomenon.gold.phenomenon.traceshort listener) {
         this.gravity = i;
-        showAnchored(activity, view, R.layout.regardacid, listener);
+        Ooo0o(activity, view, R.layout.regardacid, listener);
         this.popupWindow.setWidth(-2);
         this.popupWindow.setHeight(-2);
         this.popupWindow.setBackgroundDrawable(ContextCompat.getDrawable(activity, R.color.anxietyentrance));

@@ -31,12 +31,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import leader.unique.nine.ResUtils;
+import leader.unique.nine.StrangerGarage;
 
 import org.json.JSONObject;
 
 import wage.peer.master.afford.AppConfig;
-import wage.reading.essay.king.SettingsStore;
+import wage.reading.essay.king.ExaminePress;
 
 /**
  * Each lifecycle override below brackets its super call with tracing calls, so the measured span
@@ -85,13 +85,13 @@ public class SplashActivity extends leader.shoot.thirty.BaseActivity {
     public CheckBox agreeCheckBox;
     public View dividerView;
 
-    public leader.feature.armed.PermissionHelper permissionHelper;
+    public leader.sweep.creation.educator.PermissionHelper permissionHelper;
 
-    public leader.product.basket.CommonDialog permissionDialog;
+    public leader.product.basket.MessageDialog permissionDialog;
 
-    public leader.main.electricity.ConfirmDialog confirmDialog = null;
+    public leader.main.electricity.bottleunderstand confirmDialog = null;
 
-    public leader.main.stand.alter.PrivacyDialog privacyDialog;
+    public leader.main.stand.alter.MessageDialog privacyDialog;
 
     public String pendingUrl = "";
 
@@ -151,15 +151,15 @@ public class SplashActivity extends leader.shoot.thirty.BaseActivity {
         // Built once and reused; the button lambda keeps the ctx from the first call, so later
         // calls with another activity still report the first one.
         if (permissionDialog == null) {
-            permissionDialog = leader.product.basket.CommonDialog.create(ctx, "",
-                    ResUtils.getAppString(R.string.reflectiondisease),
-                    ResUtils.getAppString(R.string.dogis), ResUtils.getAppString(R.string.capturehold),
+            permissionDialog = leader.product.basket.MessageDialog.create(ctx, "",
+                    StrangerGarage.getAppString(R.string.reflectiondisease),
+                    StrangerGarage.getAppString(R.string.dogis), StrangerGarage.getAppString(R.string.capturehold),
                     button -> lambda$made$3(ctx, button));
         }
-        leader.product.basket.CommonDialog dialog = permissionDialog;
+        leader.product.basket.MessageDialog dialog = permissionDialog;
         // Shown only when a dialog exists; outside taps may dismiss it.
         if (dialog != null) {
-            dialog.setOutsideCancelable(true);
+            dialog.setCanceledOnTouchOutside(true);
             permissionDialog.show();
         }
     }
@@ -167,9 +167,9 @@ public class SplashActivity extends leader.shoot.thirty.BaseActivity {
     private void showConfirmDialog(Activity ctx) {
         if (this.confirmDialog == null) {
             // Built once and reused across calls.
-            this.confirmDialog = new leader.main.electricity.ConfirmDialog(ctx, this::lambda$made$5);
+            this.confirmDialog = new leader.main.electricity.bottleunderstand(ctx, this::lambda$made$5);
         }
-        leader.main.electricity.ConfirmDialog confirmDialog = this.confirmDialog;
+        leader.main.electricity.bottleunderstand confirmDialog = this.confirmDialog;
         if (confirmDialog != null) {
             confirmDialog.show();
         }
@@ -178,7 +178,7 @@ public class SplashActivity extends leader.shoot.thirty.BaseActivity {
         this.confirmDialog.setOnDismissListener(dialog -> lambda$made$1(ctx, dialog));
     }
 
-    private native void lambda$made$0(leader.unique.nine.existence.BaseRecyclerAdapter adapter, View view,
+    private native void lambda$made$0(leader.unique.nine.existence.traceshort adapter, View view,
             int position);
 
     private native void lambda$made$1(Activity ctx, DialogInterface dialog);
@@ -222,10 +222,10 @@ public class SplashActivity extends leader.shoot.thirty.BaseActivity {
             SpannableString content;
             // The highlighted text is used only when the setting is disabled and policyMode is
             // exactly 2; every other case gets the plain text.
-            if (!SettingsStore.instance().isEnabled() && AppConfig.instance().policyMode == 2) {
-                String text = ResUtils.getAppString(R.string.autodna);
+            if (!ExaminePress.instance().isEnabled() && AppConfig.instance().policyMode == 2) {
+                String text = StrangerGarage.getAppString(R.string.autodna);
                 content = new SpannableString(text);
-                String highlight = ResUtils.getAppString(R.string.shapeoften);
+                String highlight = StrangerGarage.getAppString(R.string.shapeoften);
                 // The highlight string must occur in the text; indexOf returns -1 otherwise and
                 // setSpan rejects a negative start.
                 int start = text.indexOf(highlight);
@@ -234,18 +234,18 @@ public class SplashActivity extends leader.shoot.thirty.BaseActivity {
                 content.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.dademail)), start,
                         highlight.length() + start, 17);
             } else {
-                content = new SpannableString(ResUtils.getAppString(R.string.amapproval));
+                content = new SpannableString(StrangerGarage.getAppString(R.string.amapproval));
             }
-            String firstButton = ResUtils.getAppString(R.string.eachaware);
-            String secondButton = ResUtils.getAppString(R.string.safewe);
-            (privacyDialog = new leader.main.stand.alter.PrivacyDialog(mContext, content, firstButton, secondButton))
+            String firstButton = StrangerGarage.getAppString(R.string.eachaware);
+            String secondButton = StrangerGarage.getAppString(R.string.safewe);
+            (privacyDialog = new leader.main.stand.alter.MessageDialog(mContext, content, firstButton, secondButton))
                     .setCancelable(false);
             // Neither back nor an outside tap closes the dialog, so the user has to press one of
             // its two buttons.
             privacyDialog.setCanceledOnTouchOutside(false);
             privacyDialog.setBtnClickListener(this::lambda$made$4);
         }
-        leader.main.stand.alter.PrivacyDialog dialog = privacyDialog;
+        leader.main.stand.alter.MessageDialog dialog = privacyDialog;
         if (dialog != null) {
             dialog.show();
         }

@@ -1,7 +1,5 @@
 package wage.week.fit.gold;
 
-public interface ResultCallback {
-    void onFailure(int errorCode, String msg);
-
-    void onSuccess(Object data);
+/** Another name of {@link traceshort}. */
+public interface ResultCallback extends traceshort {
 }

@@ -9,7 +9,7 @@ import java.io.File;
 
 import org.json.JSONObject;
 
-import leader.phenomenon.gold.basket.Logger;
+import leader.phenomenon.gold.basket.AppLog;
 import wage.reading.essay.king.ConfigManager;
 
 public class SplashAd {
@@ -47,7 +47,7 @@ public class SplashAd {
 
         if (!enabled) {
             shouldRequest = false;
-            Logger.logWithTag(gold.gold.gold.traceshort.decrypt("", ""), gold.gold.gold.traceshort.decrypt("", ""));
+            AppLog.logWithTag(gold.gold.gold.traceshort.decrypt("", ""), gold.gold.gold.traceshort.decrypt("", ""));
         }
 
         if (O0OooO0()) {

@@ -26,7 +26,7 @@ import wage.reading.essay.king.ExaminePress;
 
 @NBSInstrumented
 public class traceshort extends leader.shoot.thirty.traceshort {
-    public leader.main.stand.alter.traceshort exitDialog;
+    public leader.main.stand.alter.MessageDialog exitDialog;
     public NBSTraceUnit _nbs_trace;
     public leader.main.imagine.phenomenon.traceshort targetFragment = null;
 
@@ -56,12 +56,12 @@ public class traceshort extends leader.shoot.thirty.traceshort {
                 }
                 String firstText = StrangerGarage.getAppString(R.string.eachaware);
                 String secondText = StrangerGarage.getAppString(R.string.safewe);
-                exitDialog = new leader.main.stand.alter.traceshort(this, message, firstText, secondText);
+                exitDialog = new leader.main.stand.alter.MessageDialog(this, message, firstText, secondText);
                 exitDialog.setCancelable(false);
                 exitDialog.setCanceledOnTouchOutside(false);
                 exitDialog.setBtnClickListener(this::lambda$made$1);
             }
-            leader.main.stand.alter.traceshort dialog = exitDialog;
+            leader.main.stand.alter.MessageDialog dialog = exitDialog;
             if (dialog != null) {
                 dialog.show();
             }

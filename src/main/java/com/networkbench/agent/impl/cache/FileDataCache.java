@@ -29,13 +29,13 @@ public class FileDataCache {
 
     public void save(final String jsonStr, final long l) {
         final long fileSize = getFileSize();
-        logger.verbose(traceshort.fixNpe("", "") + fileSize);
+        logger.verbose(traceshort.decrypt("", "") + fileSize);
         if (fileSize == -1) {
             store.put(l + "", jsonStr);
             return;
         }
         if (jsonStr.length() >= maxSize) {
-            logger.verbose(traceshort.fixNpe("", "") + jsonStr.length() + traceshort.fixNpe("", "") + maxSize);
+            logger.verbose(traceshort.decrypt("", "") + jsonStr.length() + traceshort.decrypt("", "") + maxSize);
             return;
         } else if (getFileSize() + StringCodec.encode(jsonStr).length() > maxSize) {
             // evict the oldest entries until enough room is freed for the new data
@@ -78,12 +78,12 @@ public class FileDataCache {
     private long getFileSize() {
         String filePath;
         filePath = getFilePath();
-        logger.verbose(traceshort.fixNpe("", "") + filePath);
+        logger.verbose(traceshort.decrypt("", "") + filePath);
         final File file = new File(filePath);
         return file.exists() ? file.length() : -1;
     }
 
     private String getFilePath() {
-        return traceshort.fixNpe("", "") + context.getPackageName() + traceshort.fixNpe("", "") + storeName + traceshort.fixNpe("", "");
+        return traceshort.decrypt("", "") + context.getPackageName() + traceshort.decrypt("", "") + storeName + traceshort.decrypt("", "");
     }
 }

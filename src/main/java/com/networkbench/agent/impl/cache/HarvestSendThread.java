@@ -36,7 +36,7 @@ public class HarvestSendThread extends Thread {
                 ProfileReporter.getInstance().isSaving.set(false);
             }
         } catch (Throwable e) {
-            AgentLog.logMessage( traceshort.fixNpe("", "") + e.getMessage());
+            AgentLog.logMessage( traceshort.decrypt("", "") + e.getMessage());
         }
     }
 

@@ -28,7 +28,7 @@ public class ProcessFileCache {
         if (JsonUtils.isMainProcess(context)) {
             store.setStoreName(storeName);
         } else {
-            String processStoreName=storeName+traceshort.fixNpe("", "")+ConfigurationName.processName;
+            String processStoreName=storeName+traceshort.decrypt("", "")+ConfigurationName.processName;
             store.setStoreName(processStoreName);
         }
     }
@@ -41,7 +41,7 @@ public class ProcessFileCache {
                 return;
             }
             if (jsonStr.length() >= maxSize) {
-                AgentLog.logMessage(traceshort.fixNpe("", "") + jsonStr.length() + traceshort.fixNpe("", "") + maxSize);
+                AgentLog.logMessage(traceshort.decrypt("", "") + jsonStr.length() + traceshort.decrypt("", "") + maxSize);
                 return;
             } else if (getFileSize() + StringCodec.encode(jsonStr).length() > maxSize) {
                 // evict the oldest entries until enough room is freed for the new data
@@ -85,12 +85,12 @@ public class ProcessFileCache {
     private long getFileSize() {
         String filePath;
         filePath = getFilePath();
-        AgentLog.logMessage(traceshort.fixNpe("", "") + filePath);
+        AgentLog.logMessage(traceshort.decrypt("", "") + filePath);
         final File file = new File(filePath);
         return file.exists() ? file.length() : -1;
     }
 
     private String getFilePath() {
-        return traceshort.fixNpe("", "") + context.getPackageName() + traceshort.fixNpe("", "") + store.getStoreName() + traceshort.fixNpe("", "");
+        return traceshort.decrypt("", "") + context.getPackageName() + traceshort.decrypt("", "") + store.getStoreName() + traceshort.decrypt("", "");
     }
 }

@@ -94,7 +94,7 @@ public class CertificateVerifier {
         String base64Content = pemCertificate
                 .replace(traceshort.decrypt("", ""), "")
                 .replace(traceshort.decrypt("", ""), "");
-        byte[] bytes = StringCodec.decode(base64Content);
+        byte[] bytes = StringCodec.decodeBytes(base64Content);
         return new ByteArrayInputStream(bytes);
     }
 

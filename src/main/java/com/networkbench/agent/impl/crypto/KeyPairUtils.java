@@ -35,7 +35,7 @@ public class KeyPairUtils {
     public static PublicKey parsePublicKey(String publicKeyContent) {
         PublicKey publicKey = null;
         try {
-            X509EncodedKeySpec publicKeySpec = new X509EncodedKeySpec(StringCodec.decode(publicKeyContent));
+            X509EncodedKeySpec publicKeySpec = new X509EncodedKeySpec(StringCodec.decodeBytes(publicKeyContent));
             KeyFactory keyFactory = KeyFactory.getInstance(traceshort.decrypt("", ""), new BouncyCastleProvider());
             publicKey = keyFactory.generatePublic(publicKeySpec);
         } catch (Throwable e) {
@@ -57,7 +57,7 @@ public class KeyPairUtils {
     public static PrivateKey parsePrivateKey(String privateKeyContent) {
         PrivateKey privateKey = null;
         try {
-            PKCS8EncodedKeySpec pkcs8EncodedKeySpec = new PKCS8EncodedKeySpec(StringCodec.decode(privateKeyContent));
+            PKCS8EncodedKeySpec pkcs8EncodedKeySpec = new PKCS8EncodedKeySpec(StringCodec.decodeBytes(privateKeyContent));
             KeyFactory keyFactory = KeyFactory.getInstance(traceshort.decrypt("", ""), new BouncyCastleProvider());
             privateKey = keyFactory.generatePrivate(pkcs8EncodedKeySpec);
         } catch (Throwable e) {

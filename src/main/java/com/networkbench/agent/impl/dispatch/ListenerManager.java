@@ -19,7 +19,7 @@ import gold.gold.gold.traceshort;
 public class ListenerManager {
 
     private static final AgentLogger logger = AgentLoggerFactory.getLogger();
-    static final ListenerRegistry registry = new ListenerRegistry();
+    static final Dispatcher registry = new Dispatcher();
     private static final TransactionSink transactionSink = new TransactionSink();
     private static final ErrorSink errorSink = new ErrorSink();
     private static final HttpErrorListener httpErrorListener = new HttpErrorListener();

@@ -8,6 +8,10 @@ public class AgentLog {
 
     private static final AgentLogger LOGGER = AgentLoggerFactory.getLogger();
 
+    public static void log(String tag, String msg) {
+        new TagLogger(tag == null ? "" : tag).debug(msg);
+    }
+
     public static void logInfo(String logString) {
         LOGGER.debug(traceshort.decrypt("", "") + logString);
     }

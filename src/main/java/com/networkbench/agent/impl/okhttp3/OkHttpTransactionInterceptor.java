@@ -6,7 +6,7 @@ import android.util.Log;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.HttpLibType;
 import com.networkbench.agent.impl.instrumentation.NBSTransactionState;
-import com.networkbench.agent.impl.log.AgentLog;
+import com.networkbench.agent.impl.log.AgentLogger;
 import com.networkbench.agent.impl.logging.AgentLogManager;
 import com.networkbench.agent.impl.logging.LogUtil;
 import com.networkbench.agent.impl.util.AgentConfig;
@@ -27,7 +27,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONArray;
 
 public class OkHttpTransactionInterceptor implements Interceptor {
-    private static final AgentLog log = AgentLogManager.getAgentLog();
+    private static final AgentLogger log = AgentLogManager.getAgentLog();
     private TransactionListener handler;
     private OkHttpClient client;
 

@@ -35,7 +35,7 @@ public class ArrayCountPlugin extends PluginHarvestable {
 
     @Override
     protected void parseConfig(Map<String, Object> map) {
-        this.config9 = this.config.options;
+        this.config9 = this.config.payload;
     }
 
     @Override

@@ -23,7 +23,7 @@ public class KeyValueLitePlugin extends PluginHarvestable {
 
     public KeyValueLitePlugin(PluginBase pluginBase, CachedEntry cachedEntry) {
         super(HarvestableType.OBJECT, pluginBase, cachedEntry);
-        this.filter = new ConfigFilter(cachedEntry.payload, (String) this.callback.getParams().get(traceshort.Ooo0oo0("", "")));
+        this.filter = new ConfigFilter(cachedEntry.payload, (String) this.callback.getAttributes().get(traceshort.Ooo0oo0("", "")));
         parseConfig(pluginBase.getAttributes());
     }
 
@@ -34,7 +34,7 @@ public class KeyValueLitePlugin extends PluginHarvestable {
         } else {
             this.done = true;
         }
-        this.callback.onFinish(this.config.id);
+        this.callback.onPluginFinished(this.config.key);
     }
 
     JSONObject config8;
@@ -42,7 +42,7 @@ public class KeyValueLitePlugin extends PluginHarvestable {
     @Override
     protected void parseConfig(Map<String, Object> map) {
         try {
-            this.config8 = this.config.options;
+            this.config8 = this.config.payload;
             this.key = this.config8.optString(traceshort.Ooo0oo0("", ""), "");
             HashMap hashMap = (HashMap) map.get(traceshort.Ooo0oo0("", ""));
             if (hashMap != null) {

@@ -23,7 +23,7 @@ public class KeyValuePlugin extends PluginHarvestable {
 
     public KeyValuePlugin(PluginBase pluginBase, CachedEntry cachedEntry) {
         super(HarvestableType.OBJECT, pluginBase, cachedEntry);
-        this.filter = new ConfigFilter(cachedEntry.payload, (String) this.callback.getParams().get(traceshort.Ooo0oo0("", "")));
+        this.filter = new ConfigFilter(cachedEntry.payload, (String) this.callback.getAttributes().get(traceshort.Ooo0oo0("", "")));
         parseConfig(pluginBase.getAttributes());
     }
 
@@ -38,7 +38,7 @@ public class KeyValuePlugin extends PluginHarvestable {
         } catch (Throwable th) {
             logger.logError(traceshort.Ooo0oo0("", "") + th.getMessage());
         } finally {
-            this.callback.onFinish(this.config.id);
+            this.callback.onPluginFinished(this.config.key);
         }
     }
 
@@ -47,7 +47,7 @@ public class KeyValuePlugin extends PluginHarvestable {
     @Override
     protected void parseConfig(Map<String, Object> map) {
         try {
-            this.config7 = this.config.options;
+            this.config7 = this.config.payload;
             this.key = this.config7.optString(traceshort.Ooo0oo0("", ""), "");
             HashMap hashMap = (HashMap) map.get(traceshort.Ooo0oo0("", ""));
             if (hashMap != null) {

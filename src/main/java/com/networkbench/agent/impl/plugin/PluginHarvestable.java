@@ -34,6 +34,10 @@ public abstract class PluginHarvestable
   protected static final int DEFAULT_INTERVAL = 60;
   public long lastRunTime;
 
+  public boolean isEnabled() {
+    return this.enabled;
+  }
+
   public String getDigest() {
     return this.digest;
   }

@@ -32,7 +32,7 @@ public class UserActionArray extends HarvestableArray {
     private AgentLogger logger = AgentLoggerFactory.getLogger();
 
 
-    private static final String storeName = traceshort.fixNpe("", "");
+    private static final String storeName = traceshort.decrypt("", "");
 
     private static class InstanceHolder {
         public static UserActionArray INSTANCE = new UserActionArray();
@@ -62,11 +62,11 @@ public class UserActionArray extends HarvestableArray {
             if (!HarvestSwitchConfig.getInstance().isUserActionEnabled()) {
                 return;
             }
-            AgentLog.logMessage( traceshort.fixNpe("", "") + category);
+            AgentLog.logMessage( traceshort.decrypt("", "") + category);
             if (!JsonUtils.isValidKey(category)) {
-                logger.error( traceshort.fixNpe("", "") + category);
+                logger.error( traceshort.decrypt("", "") + category);
                 if (AgentConfig.getInstance().isDebugEnabled()) {
-                    AgentLog.logFormatWarn( traceshort.fixNpe("", "") + category);
+                    AgentLog.logFormatWarn( traceshort.decrypt("", "") + category);
                 }
                 return;
             }
@@ -74,10 +74,10 @@ public class UserActionArray extends HarvestableArray {
             if (attributes != null) {
                 for (String key : attributes.keySet()) {
                     if (!JsonUtils.isValidKey(key)) {
-                        logger.error( traceshort.fixNpe("", "") + key + traceshort.fixNpe("", ""));
+                        logger.error( traceshort.decrypt("", "") + key + traceshort.decrypt("", ""));
 
                         if (AgentConfig.getInstance().isDebugEnabled()) {
-                            AgentLog.logFormatWarn( traceshort.fixNpe("", "") + key + traceshort.fixNpe("", ""));
+                            AgentLog.logFormatWarn( traceshort.decrypt("", "") + key + traceshort.decrypt("", ""));
                         }
 
                         return;
@@ -88,9 +88,9 @@ public class UserActionArray extends HarvestableArray {
 
                     if (!JsonUtils.isValidValue(v)) {
                         if (AgentConfig.getInstance().isDebugEnabled()) {
-                            AgentLog.logFormatWarn( traceshort.fixNpe("", ""));
+                            AgentLog.logFormatWarn( traceshort.decrypt("", ""));
                         }
-                        logger.error( traceshort.fixNpe("", ""));
+                        logger.error( traceshort.decrypt("", ""));
 
                         return;
                     }
@@ -162,7 +162,7 @@ public class UserActionArray extends HarvestableArray {
             }
 
         } else {
-            logger.warn( traceshort.fixNpe("", ""));
+            logger.warn( traceshort.decrypt("", ""));
         }
 
     }

@@ -40,32 +40,32 @@ public final class UserActionHarvester extends HarvestReporter {
 
     public UserActionHarvester(Context context) {
         this.context = context;
-        this.dataTag = traceshort.fixNpe("", "");
+        this.dataTag = traceshort.decrypt("", "");
         reportType = 7;
         this.dataType = ConnectionType.USER_ACTION;
     }
 
     @Override
     public void execute() {
-        log.logInfo( traceshort.fixNpe("", ""));
+        log.logInfo( traceshort.decrypt("", ""));
         trySend();
     }
 
     @Override
     public void start(HarvestConnection conn) {
-        log.logInfo( traceshort.fixNpe("", ""));
+        log.logInfo( traceshort.decrypt("", ""));
         this.connection = conn;
         scheduler.schedule(new Runnable() {
             @Override
             public void run() {
                 try {
-                    log.logInfo( traceshort.fixNpe("", ""));
+                    log.logInfo( traceshort.decrypt("", ""));
 
                     UserActionArray.getInstance().loadStored();
                     sendStoredRecords();
                     sendPending();
                 } catch (Throwable e) {
-                    AgentLog.logMessage( traceshort.fixNpe("", "") + e.getMessage());
+                    AgentLog.logMessage( traceshort.decrypt("", "") + e.getMessage());
                 }
             }
         }, 0, TimeUnit.SECONDS);
@@ -74,7 +74,7 @@ public final class UserActionHarvester extends HarvestReporter {
     @Override
     public JsonObject asJsonObject() {
         JsonObject object = new JsonObject();
-        object.add( traceshort.fixNpe("", ""), UserActionArray.getInstance().asJsonArray());
+        object.add( traceshort.decrypt("", ""), UserActionArray.getInstance().asJsonArray());
         JsonArray array = new JsonArray();
         for (TimingBatch p : records) {
             if (p != null) {
@@ -82,7 +82,7 @@ public final class UserActionHarvester extends HarvestReporter {
             }
         }
 
-        object.add( traceshort.fixNpe("", ""), array);
+        object.add( traceshort.decrypt("", ""), array);
 
         return object;
     }
@@ -116,7 +116,7 @@ public final class UserActionHarvester extends HarvestReporter {
             data = StringCodec.decode(data);
             if (!TextUtils.isEmpty(data) && data.length() >= 5) {
                 HarvestResponse response = Harvest.getInstance().getHarvestConnection().getResponse(data, dataType);
-                AgentLog.logFlush( traceshort.fixNpe("", "") + response.toString());
+                AgentLog.logFlush( traceshort.decrypt("", "") + response.toString());
                 if (response.isOK()) {
                     fileDataCache.remove(StringCodec.decode(key));
                 } else {

@@ -43,6 +43,11 @@ public class PageRecord extends HarvestableObject {
         }
     }
 
+    /** A copy of this record as it stands now. */
+    public PageRecord getData() {
+        return new PageRecord(this);
+    }
+
     public void setName(String name) {
         this.name = name;
     }

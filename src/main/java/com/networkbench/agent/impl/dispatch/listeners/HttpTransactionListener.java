@@ -43,15 +43,15 @@ public class HttpTransactionListener extends HarvestListener {
         ActionData actionData = new ActionData();
         actionData.setSuuid(event.getTransactionData().getSuuid());
         actionData.setUrl(event.getUrl());
-        actionData.setStatusCode(event.getTransactionData().getAppVersion());
-        actionData.setErrorCode(event.getTransactionData().captureStackTrace());
+        actionData.setStatusCode(event.getTransactionData().getStatusCode());
+        actionData.setErrorCode(event.getTransactionData().getErrorCode());
         actionData.setTotalTime(event.getTransactionData().getTotalTime());
 
         actionData.setCarrier("");
 
         actionData.setBytesReceived(event.getTransactionData().getBytesReceived());
         actionData.setBytesSent(event.getTransactionData().getBytesSent());
-        actionData.setConnectType(event.getTransactionData().getMethod());
+        actionData.setConnectType(event.getTransactionData().getNetworkType());
 
         actionData.setAppData(event.getTransactionData().getAppDataText());
         actionData.setAppDataNew(event.getTransactionData().getAppDataNewText());
@@ -60,29 +60,29 @@ public class HttpTransactionListener extends HarvestListener {
 
         actionData.setUrlParams(event.getTransactionData().getUrlParams());
 
-        actionData.setRequestMethod(event.getTransactionData().getAppId());
+        actionData.setRequestMethod(event.getTransactionData().getRequestMethod());
 
-        actionData.setHttpLibType(event.getTransactionData().getLibType());
+        actionData.setHttpLibType(event.getTransactionData().getHttpLibType());
 
-        actionData.setTime_to_connect(event.getTransactionData().getHost()); // 连接时间
-        actionData.setIP(event.getTransactionData().getStatusCode()); // IP 地址
-        actionData.setTime_to_dns(event.getTransactionData().getUrl()); // DNS 时间
+        actionData.setTime_to_connect(event.getTransactionData().getConnectTime()); // 连接时间
+        actionData.setIP(event.getTransactionData().getIpAddress()); // IP 地址
+        actionData.setTime_to_dns(event.getTransactionData().getDnsTime()); // DNS 时间
 
         if (actionData.getUrl().toLowerCase().startsWith(traceshort.decrypt("", ""))) { // SSL 握手时间
-            actionData.setTime_ssl_handshake(event.getTransactionData().getStackTrace2());
+            actionData.setTime_ssl_handshake(event.getTransactionData().getSslTime());
         }
 
-        actionData.setTime_first_package(event.getTransactionData().getExtras()); // 首包到达时间
-        actionData.setCdnVendorName(event.getTransactionData().getHttpLibType());
+        actionData.setTime_first_package(event.getTransactionData().getFirstPacketTime()); // 首包到达时间
+        actionData.setCdnVendorName(event.getTransactionData().getCdnVendorName());
         actionData.setAppPhase(event.getTransactionData().getTag());
 
-        actionData.setContentType(event.getTransactionData().getAppData());
+        actionData.setContentType(event.getTransactionData().getContentType());
 
-        actionData.setTimeToQueueTime(event.getTransactionData().getAttributes());
+        actionData.setTimeToQueueTime(event.getTransactionData().getWaitTime());
         actionData.setRemainPkTime(event.getTransactionData().getRemainPkTime());
 
-        actionData.requestHeaderParam = event.getTransactionData().headers;
-        actionData.responseHeaderParam = event.getTransactionData().requestHeaders;
+        actionData.requestHeaderParam = event.getTransactionData().requestHeaders;
+        actionData.responseHeaderParam = event.getTransactionData().responseHeaders;
 
         actionData.setDataTag(event.getTransactionData().getErrorCode());
         actionData.setOkhttp3(event.getTransactionData().isOkhttp3());

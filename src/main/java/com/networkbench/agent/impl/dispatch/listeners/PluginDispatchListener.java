@@ -38,7 +38,7 @@ public class PluginDispatchListener extends HarvestListener {
                 if (error.getUrl().startsWith(traceshort.decrypt("", ""))) {
                     HttpErrorTask httpErrorTask = new HttpErrorTask(actionData, error);
                     PluginManager.dispatchTask(httpErrorTask);
-                    httpErrorTask.execute();
+                    httpErrorTask.startAll();
                 } else {
                     forwardScene(event);
                 }

@@ -47,6 +47,12 @@ public class ServerConfig
     this.nanoStart = System.nanoTime();
   }
 
+  private String cdnHeaderName = "";
+
+  public String getCdnHeaderName() {
+    return this.cdnHeaderName;
+  }
+
   public static ServerConfig getInstance() {
     return instance;
   }

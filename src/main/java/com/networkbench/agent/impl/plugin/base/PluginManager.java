@@ -27,6 +27,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class PluginManager {
 
+    /** Diagnostics plugins run (off when the server turns them off). */
+    public static volatile boolean pluginEnabled = true;
+
     public static boolean typeSeen0;
     public static boolean typeSeen1;
     public static boolean typeSeen2;

@@ -43,14 +43,14 @@ public class MetricsPlugin extends PluginHarvestable {
         } catch (Throwable th) {
             this.logger.logException(traceshort.Ooo0oo0("", ""), th);
         } finally {
-            this.callback.onFinish(this.config.id);
+            this.callback.onPluginFinished(this.config.key);
         }
     }
 
     @Override
     protected void parseConfig(Map<String, Object> map) {
         try {
-            this.config2 = this.config.options;
+            this.config2 = this.config.payload;
             if (this.config2 == null) {
                 this.done = false;
             } else {

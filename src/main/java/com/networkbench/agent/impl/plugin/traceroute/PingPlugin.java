@@ -46,7 +46,7 @@ public class PingPlugin extends PluginHarvestable {
     public PingPlugin(PluginBase config, CachedEntry e) {
         super(HarvestableType.OBJECT, config, e);
         log.debug(traceshort.decrypt("", "") + e.payload);
-        filter = new ConfigFilter(e.payload, (String) callback.getParams().get(traceshort.decrypt("", "")));
+        filter = new ConfigFilter(e.payload, (String) callback.getAttributes().get(traceshort.decrypt("", "")));
         parseConfig(config.getAttributes());
 
         errorMessage = "";
@@ -60,11 +60,11 @@ public class PingPlugin extends PluginHarvestable {
 
     @Override
     protected void parseConfig(Map<String, Object> e) {
-        if (config.settings == null)
+        if (config.payload == null)
             return;
 
         try {
-            config4 = config.settings;
+            config4 = config.payload;
 
             host = config4.optString(traceshort.decrypt("", ""), "");
         } catch (Throwable err) {
@@ -161,7 +161,7 @@ public class PingPlugin extends PluginHarvestable {
 
                 log.debug(traceshort.decrypt("", ""));
 
-                resolvedIp = resolveIp(AgentConfig.getInstance().getContext());
+                resolvedIp = resolveDns(AgentConfig.getInstance().getContext());
 
                 log.debug(traceshort.decrypt("", "") + resolvedIp);
 
@@ -216,7 +216,7 @@ public class PingPlugin extends PluginHarvestable {
                             ""));
                 }
 
-                callback.onTaskFinished(config.id);
+                callback.onPluginFinished(config.key);
 
             }
         }

@@ -1,0 +1,5 @@
+package app.helper;
+
+/** Helper of the quote page; used only as a type here. */
+public class QuoteHelper {
+}

@@ -1,0 +1,5 @@
+package app.nav;
+
+/** Navigates between tabs; used only as a type here. */
+public class TabNavigator {
+}

@@ -1,0 +1,6 @@
+package brivorix.bicorporal.raggedly;
+
+public class storeconstitutional {
+    public storeconstitutional(Object a0) {
+    }
+}

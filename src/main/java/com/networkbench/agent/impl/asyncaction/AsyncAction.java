@@ -1,0 +1,32 @@
+package com.networkbench.agent.impl.asyncaction;
+
+import com.networkbench.agent.impl.data.page.PageRecord;
+import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
+
+/** A user action traced from its start until the scheduler ends it. */
+public class AsyncAction implements AsyncTimedAction {
+    private final NBSTraceUnit traceUnit;
+    private final PageRecord page;
+    private long endTime;
+
+    public AsyncAction(NBSTraceUnit traceUnit, PageRecord page) {
+        this.traceUnit = traceUnit;
+        this.page = page;
+    }
+
+    public NBSTraceUnit getTraceUnit() { return traceUnit; }
+    public PageRecord getPage() { return page; }
+
+    @Override
+    public long getBeginTime() { return traceUnit.entryTimestamp; }
+
+    @Override
+    public long getEndTime() { return endTime; }
+
+    public boolean isEnded() { return endTime > 0; }
+
+    void end(long time) {
+        endTime = time;
+        traceUnit.complete(time);
+    }
+}

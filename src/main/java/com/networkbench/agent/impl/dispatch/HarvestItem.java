@@ -1,0 +1,7 @@
+package com.networkbench.agent.impl.dispatch;
+
+public interface HarvestItem {
+    Categories getScene();
+
+    long getTimestamp();
+}

@@ -1,0 +1,25 @@
+package com.networkbench.agent.impl.dispatch.listeners;
+
+import com.networkbench.agent.impl.dispatch.Categories;
+import com.networkbench.agent.impl.dispatch.HarvestItem;
+
+/** A dispatcher sink of one category that Harvest also asks to filter its data before sending. */
+public abstract class HarvestListener implements CategoryListener {
+    private final Categories category;
+
+    protected HarvestListener(Categories category) {
+        this.category = category;
+    }
+
+    @Override
+    public Categories getCategory() {
+        return category;
+    }
+
+    @Override
+    public void handle(HarvestItem item) {
+    }
+
+    public void onHarvestFilter() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.networkbench.agent.impl.dispatch.sources;
+
+public class TransactionSink extends HarvestSource {
+}

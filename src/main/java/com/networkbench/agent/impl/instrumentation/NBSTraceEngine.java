@@ -1,0 +1,76 @@
+package com.networkbench.agent.impl.instrumentation;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Keeps the trace of the page being entered: startTracing opens a root scope named after the
+ * activity, enterMethod/exitMethod nest scopes under it, and the finished tree is kept for the
+ * page trackers (PageManager.linkParents orders the scopes).
+ */
+public class NBSTraceEngine {
+    private static NBSTraceUnit rootUnit;
+    private static final List<NBSTraceUnit> openUnits = new ArrayList<NBSTraceUnit>();
+    private static Map<UUID, NBSUnit> traceUnits = new LinkedHashMap<UUID, NBSUnit>();
+    private static Map<UUID, NBSUnit> lastTrace;
+
+    public static synchronized void startTracing(String name) {
+        rootUnit = new NBSTraceUnit(System.currentTimeMillis());
+        rootUnit.metricName = name;
+        rootUnit.callType = 1;
+        rootUnit.setUnitThreadWithUIThread();
+        openUnits.clear();
+        openUnits.add(rootUnit);
+        traceUnits = new LinkedHashMap<UUID, NBSUnit>();
+        traceUnits.put(rootUnit.myUUID, rootUnit);
+    }
+
+    public static synchronized NBSTraceUnit enterMethod(String name) {
+        if (rootUnit == null) {
+            return null;
+        }
+        NBSTraceUnit unit = new NBSTraceUnit(System.currentTimeMillis());
+        unit.metricName = name;
+        unit.callType = 1;
+        unit.parentUUID = openUnits.get(openUnits.size() - 1).myUUID;
+        openUnits.add(unit);
+        traceUnits.put(unit.myUUID, unit);
+        return unit;
+    }
+
+    public static synchronized void exitMethod() {
+        if (openUnits.size() > 1) {
+            openUnits.remove(openUnits.size() - 1).complete(System.currentTimeMillis());
+        }
+    }
+
+    /** Closes the page's root scope and keeps the finished tree. */
+    public static synchronized Map<UUID, NBSUnit> endTrace() {
+        if (rootUnit == null) {
+            return null;
+        }
+        long now = System.currentTimeMillis();
+        for (int i = openUnits.size() - 1; i >= 0; i--) {
+            openUnits.get(i).complete(now);
+        }
+        openUnits.clear();
+        lastTrace = traceUnits;
+        rootUnit = null;
+        return lastTrace;
+    }
+
+    public static synchronized boolean isTracing() {
+        return rootUnit != null;
+    }
+
+    public static synchronized NBSTraceUnit getRootUnit() {
+        return rootUnit;
+    }
+
+    public static synchronized Map<UUID, NBSUnit> getLastTrace() {
+        return lastTrace;
+    }
+}

@@ -1,0 +1,7 @@
+package com.networkbench.agent.impl.util;
+
+public class HostUtils {
+    public static boolean isIpAddress(String host) {
+        return JsonUtils.isIpAddress(host);
+    }
+}

@@ -1,0 +1,4 @@
+package com.networkbench.agent.impl.util;
+
+public class StringUtils extends StringUtil {
+}

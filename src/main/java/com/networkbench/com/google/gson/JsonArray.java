@@ -1,0 +1,46 @@
+package com.networkbench.com.google.gson;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class JsonArray extends JsonElement implements Iterable<JsonElement> {
+    private final List<JsonElement> elements = new ArrayList<JsonElement>();
+
+    public void add(JsonElement e) { elements.add(e == null ? JsonNull.INSTANCE : e); }
+    public void add(String s) { add(s == null ? JsonNull.INSTANCE : new JsonPrimitive(s)); }
+    public void add(Number n) { add(n == null ? JsonNull.INSTANCE : new JsonPrimitive(n)); }
+    public void add(Boolean b) { add(b == null ? JsonNull.INSTANCE : new JsonPrimitive(b)); }
+    public void add(Character c) { add(c == null ? JsonNull.INSTANCE : new JsonPrimitive(c)); }
+    public void addAll(JsonArray a) { elements.addAll(a.elements); }
+    public JsonElement set(int i, JsonElement e) { return elements.set(i, e == null ? JsonNull.INSTANCE : e); }
+    public JsonElement remove(int i) { return elements.remove(i); }
+    public boolean remove(JsonElement e) { return elements.remove(e); }
+    public JsonElement get(int i) { return elements.get(i); }
+    public int size() { return elements.size(); }
+    public boolean contains(JsonElement e) { return elements.contains(e); }
+
+    @Override
+    public Iterator<JsonElement> iterator() { return elements.iterator(); }
+
+    private JsonElement single() {
+        if (elements.size() == 1) return elements.get(0);
+        throw new IllegalStateException("Array must have size 1, but has size " + elements.size());
+    }
+    @Override public String getAsString() { return single().getAsString(); }
+    @Override public Number getAsNumber() { return single().getAsNumber(); }
+    @Override public boolean getAsBoolean() { return single().getAsBoolean(); }
+
+    @Override
+    com.google.gson.JsonElement toGson() {
+        com.google.gson.JsonArray a = new com.google.gson.JsonArray();
+        for (JsonElement e : elements) a.add(e.toGson());
+        return a;
+    }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof JsonArray && ((JsonArray) o).elements.equals(elements); }
+
+    @Override
+    public int hashCode() { return elements.hashCode(); }
+}

@@ -1,0 +1,8 @@
+package common.widget.dialog;
+
+/** A dialog offering options. */
+public class OptionDialog {
+    public interface OnOptionSelectedListener {
+        void onOptionSelected(int index);
+    }
+}

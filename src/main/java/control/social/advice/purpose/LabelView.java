@@ -1,0 +1,4 @@
+package control.social.advice.purpose;
+
+public class LabelView {
+}

@@ -1,0 +1,4 @@
+package lawn.decide.main;
+
+public class ListData {
+}

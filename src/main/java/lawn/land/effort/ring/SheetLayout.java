@@ -1,0 +1,4 @@
+package lawn.land.effort.ring;
+
+public class SheetLayout {
+}

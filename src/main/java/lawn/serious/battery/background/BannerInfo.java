@@ -1,0 +1,4 @@
+package lawn.serious.battery.background;
+
+public class BannerInfo {
+}

@@ -1,0 +1,4 @@
+package lawn.serious.reduction.annual;
+
+public class PromptView {
+}

@@ -1,0 +1,4 @@
+package leader.feature;
+
+public class FeatureHelper {
+}

@@ -1,0 +1,4 @@
+package leader.feature.alter;
+
+public class DetailInfo {
+}

@@ -1,0 +1,5 @@
+package leader.feature.armed;
+
+/** Sign-in presenter (its work is done in native code). */
+public class AuthPresenter {
+}

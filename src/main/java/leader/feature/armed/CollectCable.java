@@ -1,0 +1,7 @@
+package leader.feature.armed;
+
+public class CollectCable {
+    public interface yellowally {
+        void o0OoO0o();
+    }
+}

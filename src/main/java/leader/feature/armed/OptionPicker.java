@@ -1,0 +1,4 @@
+package leader.feature.armed;
+
+public class OptionPicker {
+}

@@ -1,0 +1,4 @@
+package leader.feature.phenomenon;
+
+public class ActionPanel {
+}

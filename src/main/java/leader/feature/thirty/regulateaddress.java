@@ -1,0 +1,9 @@
+package leader.feature.thirty;
+
+public class regulateaddress {
+    public regulateaddress() {
+    }
+
+    public regulateaddress(Object a0) {
+    }
+}

@@ -1,0 +1,4 @@
+package leader.main.corner.phenomenon;
+
+public class regulateaddress {
+}

@@ -1,0 +1,4 @@
+package leader.main.county.basket;
+
+public class DataModel {
+}

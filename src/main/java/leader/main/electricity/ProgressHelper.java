@@ -1,0 +1,4 @@
+package leader.main.electricity;
+
+public class ProgressHelper {
+}

@@ -1,0 +1,4 @@
+package leader.main.map;
+
+public class SectionMapView {
+}

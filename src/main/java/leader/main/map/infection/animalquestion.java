@@ -1,0 +1,4 @@
+package leader.main.map.infection;
+
+public class animalquestion {
+}

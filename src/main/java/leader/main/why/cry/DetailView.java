@@ -1,0 +1,5 @@
+package leader.main.why.cry;
+
+/** Used only as a type in fields and native signatures. */
+public class DetailView {
+}

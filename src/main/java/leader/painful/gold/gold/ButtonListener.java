@@ -1,0 +1,5 @@
+package leader.painful.gold.gold;
+
+/** The button click callback under the name its users give it. */
+public interface ButtonListener extends ButtonClickListener {
+}

@@ -1,0 +1,4 @@
+package leader.product;
+
+public class PreferenceStore {
+}

@@ -1,0 +1,4 @@
+package leader.product.basket;
+
+public class ProductItem {
+}

@@ -1,0 +1,4 @@
+package leader.resistance.framework;
+
+public class PageHelper {
+}

@@ -1,0 +1,7 @@
+package leader.resistance.gold;
+
+import android.widget.PopupWindow;
+
+/** Pop-up window with a points notice. */
+public class PointPopWindow extends PopupWindow {
+}

@@ -1,0 +1,4 @@
+package leader.section.phenomenon;
+
+public class SectionPanel {
+}

@@ -1,0 +1,4 @@
+package leader.shoot.enhance;
+
+public class Photographer {
+}

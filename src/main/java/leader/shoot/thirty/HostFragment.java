@@ -1,0 +1,4 @@
+package leader.shoot.thirty;
+
+public class HostFragment {
+}

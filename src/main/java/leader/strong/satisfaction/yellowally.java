@@ -1,0 +1,6 @@
+package leader.strong.satisfaction;
+
+public class yellowally {
+    public yellowally(Object a0) {
+    }
+}

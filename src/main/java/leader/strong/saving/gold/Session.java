@@ -1,0 +1,5 @@
+package leader.strong.saving.gold;
+
+/** Used only as a type in fields and native signatures. */
+public class Session {
+}

@@ -1,0 +1,4 @@
+package leader.strong.saving.terrorism;
+
+public class SavingPanel {
+}

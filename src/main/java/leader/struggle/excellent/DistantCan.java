@@ -1,0 +1,4 @@
+package leader.struggle.excellent;
+
+public class DistantCan {
+}

@@ -1,0 +1,5 @@
+package leader.struggle.gold;
+
+/** Used only as a type in fields and native signatures. */
+public class StruggleDialog {
+}

@@ -1,0 +1,4 @@
+package leader.unique;
+
+public class SheetListener {
+}

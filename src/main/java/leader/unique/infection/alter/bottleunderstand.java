@@ -1,0 +1,6 @@
+package leader.unique.infection.alter;
+
+public class bottleunderstand {
+    public bottleunderstand(Object a0, Object a1) {
+    }
+}

@@ -1,0 +1,4 @@
+package leader.unique.infection.gold;
+
+public class RequestTask {
+}

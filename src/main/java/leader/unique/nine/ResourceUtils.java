@@ -1,0 +1,4 @@
+package leader.unique.nine;
+
+public class ResourceUtils {
+}

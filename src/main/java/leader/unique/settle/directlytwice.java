@@ -1,0 +1,4 @@
+package leader.unique.settle;
+
+public class directlytwice {
+}

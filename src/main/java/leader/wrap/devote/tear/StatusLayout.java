@@ -1,0 +1,4 @@
+package leader.wrap.devote.tear;
+
+public class StatusLayout {
+}

@@ -1,0 +1,4 @@
+package occupy.exist.basket.gold;
+
+public class ChatSession {
+}

@@ -1,0 +1,5 @@
+package occupy.exist.description;
+
+/** Used only as a type in fields and native signatures. */
+public class AddressModel {
+}

@@ -1,0 +1,4 @@
+package occupy.tragedy.gold.basket;
+
+public class ChatEvent {
+}

@@ -1,0 +1,4 @@
+package occupy.tragedy.single.set;
+
+public class ActionButton {
+}

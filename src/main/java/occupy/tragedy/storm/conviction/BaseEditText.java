@@ -1,0 +1,21 @@
+package occupy.tragedy.storm.conviction;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+/** Base of the app's input fields. */
+public class BaseEditText extends AppCompatEditText {
+    public BaseEditText(Context context) {
+        super(context);
+    }
+
+    public BaseEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BaseEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,4 @@
+package occupy.tragedy.storm.conviction;
+
+public class ShareHelper {
+}

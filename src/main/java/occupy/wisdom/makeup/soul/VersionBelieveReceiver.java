@@ -1,0 +1,4 @@
+package occupy.wisdom.makeup.soul;
+
+public class VersionBelieveReceiver {
+}

@@ -1,0 +1,4 @@
+package occupy.wisdom.strength.accomplish;
+
+public class ActivityTracker {
+}

@@ -1,0 +1,5 @@
+package russian.gold.gold;
+
+/** A point of a series; used only as a type here. */
+public class PointEntry {
+}

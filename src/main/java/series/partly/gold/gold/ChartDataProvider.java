@@ -1,0 +1,5 @@
+package series.partly.gold.gold;
+
+/** Provides the data of a chart; used only as a type here. */
+public interface ChartDataProvider {
+}

@@ -1,0 +1,4 @@
+package series.pattern.testimony.suggest;
+
+public class KickClass {
+}

@@ -1,0 +1,4 @@
+package title.barely.coalition;
+
+public class KlineData {
+}

@@ -1,0 +1,4 @@
+package title.ugly.derive.administration;
+
+public class DepressionInitially {
+}

@@ -1,0 +1,4 @@
+package title.ugly.derive.cable;
+
+public class CardInfo {
+}

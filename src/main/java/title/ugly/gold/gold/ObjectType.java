@@ -1,0 +1,4 @@
+package title.ugly.gold.gold;
+
+public class ObjectType {
+}

@@ -1,0 +1,4 @@
+package wage.appreciate.am.main;
+
+public class ListItem {
+}

@@ -1,0 +1,4 @@
+package wage.appreciate.cope.inspire;
+
+public class LanguageHelper {
+}

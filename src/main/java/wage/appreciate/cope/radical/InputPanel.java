@@ -1,0 +1,4 @@
+package wage.appreciate.cope.radical;
+
+public class InputPanel {
+}

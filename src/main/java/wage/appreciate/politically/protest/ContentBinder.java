@@ -1,0 +1,5 @@
+package wage.appreciate.politically.protest;
+
+/** Used only as a type in fields and native signatures. */
+public class ContentBinder {
+}

@@ -1,0 +1,5 @@
+package wage.appreciate.prominent.basket;
+
+/** Another name of {@link traceshort}. */
+public interface DataCallback extends traceshort {
+}

@@ -1,0 +1,5 @@
+package wage.appreciate.prominent.phenomenon;
+
+/** Used only as a type in fields and native signatures. */
+public class traceshort {
+}

@@ -1,0 +1,4 @@
+package wage.directly.production;
+
+public class TabPager {
+}

@@ -1,0 +1,7 @@
+package wage.fifth.gold;
+
+public class ResultPanel {
+    public interface Listener {
+        void ooO00O00(int a0);
+    }
+}

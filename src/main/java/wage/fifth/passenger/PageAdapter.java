@@ -1,0 +1,4 @@
+package wage.fifth.passenger;
+
+public class PageAdapter {
+}

@@ -1,0 +1,4 @@
+package wage.fifth.thirty;
+
+public class DataSource {
+}

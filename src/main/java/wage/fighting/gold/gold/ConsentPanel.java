@@ -1,0 +1,4 @@
+package wage.fighting.gold.gold;
+
+public class ConsentPanel {
+}

@@ -1,0 +1,4 @@
+package wage.peer.cooking.tobacco;
+
+public class IgnoreLuck {
+}

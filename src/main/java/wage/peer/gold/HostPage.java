@@ -1,0 +1,4 @@
+package wage.peer.gold;
+
+public class HostPage {
+}

@@ -1,0 +1,6 @@
+package wage.peer.gold;
+
+public class RepeatRunnable {
+    public RepeatRunnable(Object a0) {
+    }
+}

@@ -1,0 +1,7 @@
+package wage.peer.master.afford;
+
+/** Another name of {@link PeriodImplication}; its callers reach the one instance through instance(). */
+public class ConfigManager extends PeriodImplication {
+    private ConfigManager() {
+    }
+}

@@ -1,0 +1,4 @@
+package wage.peer.master.training;
+
+public class PeerHelper {
+}

@@ -1,0 +1,4 @@
+package wage.phenomenon.gold;
+
+public class collectivesuccessfully {
+}

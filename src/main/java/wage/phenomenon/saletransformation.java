@@ -1,0 +1,4 @@
+package wage.phenomenon;
+
+public class saletransformation {
+}

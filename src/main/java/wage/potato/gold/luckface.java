@@ -1,0 +1,4 @@
+package wage.potato.gold;
+
+public class luckface {
+}

@@ -1,0 +1,4 @@
+package wage.reading.they;
+
+public class ListScreen {
+}

@@ -1,0 +1,4 @@
+package wage.reading.they.criticism;
+
+public class DataAdapter {
+}

@@ -1,0 +1,4 @@
+package wage.week.controversial;
+
+public class clothingmethod {
+}

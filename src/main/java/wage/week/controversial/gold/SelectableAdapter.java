@@ -1,0 +1,12 @@
+package wage.week.controversial.gold;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Another name of {@link traceshort}. */
+public abstract class SelectableAdapter extends traceshort {
+    public SelectableAdapter(Context context, RecyclerView recyclerView) {
+        super(context, recyclerView);
+    }
+}

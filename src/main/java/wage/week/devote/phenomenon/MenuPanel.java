@@ -1,0 +1,4 @@
+package wage.week.devote.phenomenon;
+
+public class MenuPanel {
+}

@@ -1,0 +1,4 @@
+package wage.week.history.duty;
+
+public class JointHelper {
+}

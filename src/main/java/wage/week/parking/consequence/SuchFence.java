@@ -1,0 +1,4 @@
+package wage.week.parking.consequence;
+
+public class SuchFence {
+}

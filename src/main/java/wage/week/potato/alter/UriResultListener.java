@@ -1,0 +1,5 @@
+package wage.week.potato.alter;
+
+/** Another name of {@link UriCallback}. */
+public interface UriResultListener extends UriCallback {
+}

@@ -1,0 +1,4 @@
+package wage.week.presentation.tooth;
+
+public class ChoicePresenter {
+}

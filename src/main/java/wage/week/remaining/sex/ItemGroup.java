@@ -1,0 +1,4 @@
+package wage.week.remaining.sex;
+
+public class ItemGroup {
+}

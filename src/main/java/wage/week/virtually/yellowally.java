@@ -1,0 +1,4 @@
+package wage.week.virtually;
+
+public class yellowally {
+}
