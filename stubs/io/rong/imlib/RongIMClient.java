@@ -13,4 +13,8 @@ public class RongIMClient {
 
         public abstract void onError(ErrorCode code);
     }
+
+    public interface OnRecallMessageListener {
+        boolean onMessageRecalled(io.rong.imlib.model.Message message, io.rong.message.RecallNotificationMessage notification);
+    }
 }

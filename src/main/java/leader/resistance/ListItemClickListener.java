@@ -3,7 +3,7 @@ package leader.resistance;
 import com.classhooks.q;
 import com.classhooks.ra;
 
-class ListItemClickListener implements leader.phenomenon.gold.phenomenon.ItemClickListener {
+class ListItemClickListener implements leader.phenomenon.gold.phenomenon.ItemClickListener<occupy.tragedy.gold.basket.ListItem> {
     final RefreshListFragment fragment;
 
     // Binds the native implementations of this class's methods.

@@ -3,7 +3,7 @@ package brivorix.bicorporal.raggedly;
 import android.app.Activity;
 
 import occupy.wisdom.makeup.soul.AppStateReceiver;
-import occupy.wisdom.strength.accomplish.ActivityTracker;
+import occupy.wisdom.strength.accomplish.ReliefEach;
 
 import wage.peer.master.afford.AppSettings;
 
@@ -20,7 +20,7 @@ class ForegroundListener implements AppStateReceiver.Listener
     public void onForegroundChanged(boolean bStatus)
     {
         lawn.decide.basket.gold.EventHub.getInstance().post(gold.gold.gold.traceshort.decrypt("", ""), bStatus);
-        Activity act = ActivityTracker.getSingleton().currentActivity();
+        Activity act = ReliefEach.getSingleton().currentActivity();
         if (act == null)
         {
             return;

@@ -1,5 +1,13 @@
 package lawn.decide.main;
 
-/** Used only as a type in fields and native signatures. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** A list of data items that adapters show; its users ask how many it holds. */
 public class DataSource {
+    public List<occupy.tragedy.gold.basket.DataItem> items = new ArrayList<>();
+
+    public int getDataCount() {
+        return items.size();
+    }
 }

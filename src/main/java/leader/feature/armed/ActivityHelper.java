@@ -9,4 +9,9 @@ public class ActivityHelper {
     public ActivityHelper(Activity activity) {
         this.activity = activity;
     }
+
+    /** For a host activity known by its interface. */
+    public ActivityHelper(leader.shoot.thirty.HostInterface host) {
+        this((Activity) host);
+    }
 }

@@ -44,7 +44,7 @@ public class bottleunderstand extends leader.unique.settle.information.physician
     public native void onCreate(Bundle savedInstanceState);
 
     @Override
-    public native void OooO0O(View view);
+    public native void bindContentView(View view);
 
     @Override
     public native void initParam();

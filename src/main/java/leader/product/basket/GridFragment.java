@@ -17,7 +17,7 @@ import leader.imagine.restore.ListRecyclerView;
 import wage.reading.they.criticism.StatusView;
 
 public class GridFragment extends occupy.wisdom.gold.gold.BaseFragment {
-    public String TAG = gold.gold.gold.StringUtil.concat("", "");
+    public String TAG = gold.gold.gold.traceshort.decrypt("", "");
     public LinearLayout formLayout;
     public CardView conclusionCard;
     public leader.feature.armed.Presenter contentAdapter;

@@ -1,5 +1,9 @@
 package leader.resistance.receive;
 
-/** Used only as a type in fields and native signatures. */
+/** Address chooser; used as a type, with the listener type its picker takes. */
 public class AddressSelector {
+
+    /** Told of the chosen address. */
+    public interface OnSelectListener {
+    }
 }

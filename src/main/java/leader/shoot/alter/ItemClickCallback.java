@@ -3,7 +3,7 @@ package leader.shoot.alter;
 import com.classhooks.ClassHooks;
 import com.classhooks.NativeClassHooks;
 
-class ItemClickCallback implements leader.phenomenon.gold.phenomenon.OnItemClickListener {
+class ItemClickCallback implements leader.phenomenon.gold.phenomenon.OnItemClickListener<occupy.tragedy.gold.basket.Item> {
     static {
         ClassHooks.register(923, ItemClickCallback.class);
         NativeClassHooks.initNative_923_20(ItemClickCallback.class);

@@ -47,7 +47,7 @@ public class clothingmethod extends leader.shoot.thirty.traceshort implements Em
     public List<JSONObject> items = new ArrayList<>();
     public int pageIndex = 1;
     public int pageSize = 1;
-    public String keyword = gold.gold.gold.traceshort.getString("", "");
+    public String keyword = gold.gold.gold.traceshort.decrypt("", "");
     public String category = "";
     public String sortOrder = "";
     public String searchText = "";

@@ -1,4 +1,5 @@
 package leader.shoot.thirty;
 
-public class HostInterface {
+/** Marks an activity that can host the row lists. */
+public interface HostInterface {
 }

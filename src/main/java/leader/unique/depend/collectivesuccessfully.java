@@ -1,7 +1,6 @@
 package leader.unique.depend;
 
+/** An adapter whose rows can be dragged: told when a row moves from one position to another. */
 public interface collectivesuccessfully {
-    void OooO0O0(int a0, int a1);
-    void O00o0oOo();
-    void ooO0oo00();
+    void OooO0O0(int fromPosition, int toPosition);
 }

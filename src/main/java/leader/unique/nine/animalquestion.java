@@ -81,7 +81,7 @@ public class animalquestion extends occupy.wisdom.gold.gold.traceshort implement
     public void registerRxBus() {
         // Basket events are delivered on the main thread
         bindSubscription(lawn.decide.basket.gold.traceshort.getDefault()
-                .toObservable(gold.gold.gold.traceshort.buildKey("", ""),
+                .toObservable(gold.gold.gold.traceshort.decrypt("", ""),
                 occupy.tragedy.gold.basket.traceshort.class)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(this::lambda$made$4));
     }

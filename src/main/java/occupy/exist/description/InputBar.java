@@ -1,21 +1,26 @@
 package occupy.exist.description;
 
-public class InputBar {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/** The chat input bar: its host is told when a quote is to be sent. */
+public class InputBar extends LinearLayout {
+    public OnSendListener listener;
+
+    public InputBar(Context context) {
+        super(context);
+    }
+
+    public InputBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public interface OnSendListener {
-        boolean dispatchTouchEvent(MotionEvent a0);
-        void finish();
-        int getLayoutView();
-        void initLayoutView();
-        void initViewData();
-        void o000o0O();
-        void onActivityResult(int a0, int a1, Intent a2);
-        boolean onKeyDown(int a0, KeyEvent a1);
-        void onRequestPermissionsResult(int a0, String[] a1, int[] a2);
-        void onRestart();
         void onSendQuote();
+
+        void o000o0O();
+
         void ooO0ooo0();
-        void registerRxBus();
-        void onFinish();
-        void onTick(long a0);
     }
 }

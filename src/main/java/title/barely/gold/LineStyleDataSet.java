@@ -36,7 +36,7 @@ public abstract class LineStyleDataSet<T extends ChartEntry> extends BaseDataSet
         super(yVals, label);
         // Replaces the 0.5f default with the pixel size of 0.5 dp, so lineWidth holds pixels after
         // construction.
-        lineWidth = russian.notion.thirty.gold.ChartUtils.dpToPx(0.5f);
+        lineWidth = russian.notion.thirty.gold.ChartUtils.OoooOO(0.5f);
     }
 
     @Override

@@ -55,6 +55,10 @@ public abstract class DataRenderer extends ViewPortRenderer {
     public void Ooo0o(Canvas canvas, Highlight[] highlights) {
     }
 
+    /** Draws one data set of the provider. */
+    public void Ooo0o(title.swim.phenomenon.DataProvider dataProvider, int index) {
+    }
+
     /** Whether values may be drawn (true when the data allow it). */
     public boolean O00Oo00O() {
         return true;

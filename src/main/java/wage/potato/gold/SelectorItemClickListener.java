@@ -3,7 +3,7 @@ package wage.potato.gold;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeClassHooks;
 
-class SelectorItemClickListener implements leader.phenomenon.gold.phenomenon.OnItemClickListener {
+class SelectorItemClickListener implements leader.phenomenon.gold.phenomenon.OnItemClickListener<occupy.tragedy.gold.basket.ListItem> {
 
     final FlagSelectListener flagSelectListener;
 

@@ -9,7 +9,7 @@ import occupy.tragedy.gold.basket.GoodsBean;
 /**
  * Receives the clicked position together with its GoodsBean; bound to one MainAdapter.
  */
-class GoodsItemClickListener implements ItemClickListener {
+class GoodsItemClickListener implements ItemClickListener<GoodsBean> {
     final MainAdapter adapter;
 
     static {

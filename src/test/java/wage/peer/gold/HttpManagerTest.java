@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +20,7 @@ public class HttpManagerTest {
 
     @Test
     public void constructorBuildsClientWithTimeoutsAndMainHandler() {
-        HttpManager manager = new HttpManager(ApplicationProvider.getApplicationContext());
+        HttpManager manager = new HttpManager(RuntimeEnvironment.getApplication());
         assertNotNull(manager.client);
         assertEquals(10_000, manager.client.connectTimeoutMillis());
         assertEquals(20_000, manager.client.readTimeoutMillis());

@@ -26,7 +26,7 @@ public class SettingsDialog extends leader.unique.settle.information.BaseDialog 
     public SettingsDialog(Context context, leader.painful.gold.gold.ResultCallback buttonCallback) {
         super(context);
         this.context = context;
-        this.buttonCallback = buttonCallback;
+        this.clickListener = buttonCallback;
     }
 
     @Override

@@ -31,7 +31,7 @@ public class languagegather extends lawn.annual.basket.traceshort {
         this.anchor = source;
         this.itemIndex = index;
         this.label = text;
-        this.showAnchored(context, anchorView, R.layout.faultcan, callback);
+        this.Ooo0o(context, anchorView, R.layout.faultcan, callback);
         this.popupWindow.setWidth(-2);
         this.popupWindow.setHeight(-2);
         this.popupWindow.setBackgroundDrawable(ContextCompat.getDrawable(context, R.color.anxietyentrance));

@@ -26,7 +26,7 @@ import control.social.advice.purpose.OptionPicker;
 
 import hyh.ph.bn.R;
 
-import leader.unique.nine.AppResources;
+import leader.unique.nine.StrangerGarage;
 
 import occupy.tragedy.single.set.RefreshListView;
 
@@ -42,7 +42,7 @@ public class FormActivity extends
     public String pendingText = "";
     public String lastText = "";
 
-    public String appTitle = AppResources.getAppString(R.string.penaltykiller);
+    public String appTitle = StrangerGarage.getAppString(R.string.penaltykiller);
     public lawn.decide.main.ListData helperState = new lawn.decide.main.ListData();
     public TextView noteLabel, statusLabel, titleLabel, amountLabel;
     public TextView hintLabel, resultLabel, totalLabel, priceLabel, dateLabel;

@@ -3,7 +3,7 @@ package leader.main.imagine.gold;
 import com.classhooks.q;
 import com.classhooks.ra;
 
-class FormItemClickListener implements leader.phenomenon.gold.phenomenon.OnItemClickListener {
+class FormItemClickListener implements leader.phenomenon.gold.phenomenon.OnItemClickListener<occupy.tragedy.gold.basket.ListItem> {
 
 	final FormActivity aActivity;
 

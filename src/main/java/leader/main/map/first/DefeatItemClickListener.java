@@ -3,7 +3,7 @@ package leader.main.map.first;
 import com.classhooks.q;
 import com.classhooks.ra;
 
-class DefeatItemClickListener implements leader.phenomenon.gold.phenomenon.ItemClickListener {
+class DefeatItemClickListener implements leader.phenomenon.gold.phenomenon.ItemClickListener<occupy.tragedy.gold.basket.BasketItem> {
 
     final DefeatNt parentView;
 

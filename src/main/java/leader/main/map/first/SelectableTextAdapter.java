@@ -50,7 +50,7 @@ public class SelectableTextAdapter extends leader.unique.nine.existence.BaseList
                 if (text.contains(StrangerGarage.getAppString(R.string.fulledge))){
                     SpannableString styledText = new SpannableString(text);
                     int index = text.indexOf(StrangerGarage.getAppString(R.string.fulledge));
-                    styledText.setSpan(new ForegroundColorSpan(adapterContext.getResources().getColor(R.color.viewerindication)),
+                    styledText.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.viewerindication)),
                             index, index + 4, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     title.setText(styledText);
 

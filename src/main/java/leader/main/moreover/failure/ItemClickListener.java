@@ -7,7 +7,7 @@ import leader.phenomenon.gold.phenomenon.OnItemClickListener;
 
 import occupy.tragedy.gold.basket.ListItem;
 
-class ItemClickListener implements OnItemClickListener {
+class ItemClickListener implements OnItemClickListener<ListItem> {
     final ItemListView owner;
 
     static {

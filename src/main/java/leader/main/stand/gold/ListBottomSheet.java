@@ -42,7 +42,7 @@ public class ListBottomSheet extends BaseBottomSheet {
         this.dataSource = itemList;
         this.subtitle = subtitle;
         this.listener = listener;
-        adapter = new ListAdapter(hostActivity);
+        adapter = new ListAdapter(activity);
 
         if (TextUtils.isEmpty(this.subtitle)) {
             titleView.setVisibility(View.GONE);
@@ -51,7 +51,7 @@ public class ListBottomSheet extends BaseBottomSheet {
         }
 
         if (adapter.getItemCount() > 5) {
-            recyclerView.getLayoutParams().height = (int)(ScreenUtils.o0Oo0000().OooO(hostActivity) * 300.0F);
+            recyclerView.getLayoutParams().height = (int)(ScreenUtils.o0Oo0000().OooO(activity) * 300.0F);
         }
         recyclerView.setAdapter(adapter);
     }

@@ -55,7 +55,7 @@ public class ItemListAdapter extends RecyclerView.Adapter {
         this.viewContext = activity;
         this.itemIds = new ArrayList<>();
         this.pageTitle = title;
-        brivorix.bicorporal.raggedly.ListRepository.getInstance().recordList(1, queryName, this.itemIds);
+        brivorix.bicorporal.raggedly.EngineFacade.getInstance().recordList(1, queryName, this.itemIds);
     }
 
     public native void OooO0O(lawn.decide.main.ListConfig holder);

@@ -1,5 +1,8 @@
 package leader.strong.saving.message;
 
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Message;
+
 public interface MessageSendCallback {
     void Ooo0o(String a0, RongIMClient.ErrorCode a1);
     void Ooo0oOO(Message a0);

@@ -1,5 +1,16 @@
 package occupy.tragedy.single.set;
 
-/** Used only as a type in fields and native signatures. */
-public class RapidlyChallenge {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/** A view of a list row that the rows look up by id; its drawing is not in this source. */
+public class RapidlyChallenge extends View {
+    public RapidlyChallenge(Context context) {
+        super(context);
+    }
+
+    public RapidlyChallenge(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

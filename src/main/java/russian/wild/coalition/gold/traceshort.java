@@ -71,9 +71,9 @@ public abstract class traceshort extends title.ugly.derive.basket.traceshort {
     }
 
     public traceshort() {
-        this.textSize = russian.notion.thirty.gold.traceshort.dpToPx(10.0f);
-        this.xOffset = russian.notion.thirty.gold.traceshort.dpToPx(5.0f);
-        this.yOffset = russian.notion.thirty.gold.traceshort.dpToPx(5.0f);
+        this.textSize = russian.notion.thirty.gold.ChartUtils.OoooOO(10.0f);
+        this.xOffset = russian.notion.thirty.gold.ChartUtils.OoooOO(5.0f);
+        this.yOffset = russian.notion.thirty.gold.ChartUtils.OoooOO(5.0f);
         this.entries = new ArrayList<>();
     }
 }

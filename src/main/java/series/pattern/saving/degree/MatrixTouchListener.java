@@ -57,9 +57,9 @@ public class MatrixTouchListener
     // argument is stored without a check.
     this.matrix = matrix;
 
-    // Both limits come from UnitConverter.dpToPx, not from the raw 3 and 3.5.
-    doubleTapScale = russian.notion.thirty.gold.UnitConverter.dpToPx(3f);
-    maxZoom = russian.notion.thirty.gold.UnitConverter.dpToPx(3.5f);
+    // Both limits come from ChartUtils.OoooOO (dp to px), not from the raw 3 and 3.5.
+    doubleTapScale = russian.notion.thirty.gold.ChartUtils.OoooOO(3f);
+    maxZoom = russian.notion.thirty.gold.ChartUtils.OoooOO(3.5f);
   }
 
   private static native void Ooo0o(PointF point, MotionEvent event);

@@ -3,7 +3,7 @@ package wage.appreciate.am.choose;
 import com.classhooks.ClassHooks;
 import com.classhooks.NativeClassHooks;
 
-class ItemClickListener implements leader.phenomenon.gold.phenomenon.OnItemClickListener {
+class ItemClickListener implements leader.phenomenon.gold.phenomenon.OnItemClickListener<occupy.tragedy.gold.basket.Item> {
     final DetailPage page;
 
     static {

@@ -13,10 +13,10 @@ class DialogResultListener implements ResultCallback {
     }
 
     @Override
-    public native void onComplete(String event, String result);
+    public native void Ooo0oo(String event, String result);
 
     @Override
-    public native void onData(Object data);
+    public native void Ooo0oo0(Object data);
 
     static {
         HookRegistry.register(1807, DialogResultListener.class);

@@ -3,7 +3,7 @@ package wage.appreciate.explain.basket;
 import com.classhooks.q;
 import com.classhooks.ra;
 
-class FragmentItemClickListener implements leader.phenomenon.gold.phenomenon.OnItemClickListener {
+class FragmentItemClickListener implements leader.phenomenon.gold.phenomenon.OnItemClickListener<occupy.tragedy.gold.basket.ListItem> {
     final SectionListFragment fragment;
 
     static {

@@ -16,7 +16,7 @@ import java.util.List;
 import lawn.decide.main.ItemList;
 
 import leader.feature.armed.ActivityHelper;
-import leader.unique.nine.AppContext;
+import leader.unique.nine.StrangerGarage;
 
 import occupy.tragedy.gold.basket.ListItem;
 
@@ -83,26 +83,26 @@ public class ActionAdapter extends BaseItemAdapter {
             // Values 1 to 6 each adjust the row; any other value, including the starting 0, keeps
             // the row as inflated.
             if (viewType == 1) {
-                this.statusText.setText(AppContext.getAppString(R.string.spiritboyfriend));
+                this.statusText.setText(StrangerGarage.getAppString(R.string.spiritboyfriend));
                 this.actionButton.setOnClickListener(new ActionClickListener(this, ActionAdapter.this));
                 // 0 is View.VISIBLE; the button is shown only for types that also give it a click
                 // listener.
                 this.actionButton.setVisibility(0);
             } else if (viewType == 2) {
-                this.detailText.setText(AppContext.getAppString(R.string.quarterpour));
-                this.summaryText.setText(AppContext.getAppString(R.string.ballagree));
+                this.detailText.setText(StrangerGarage.getAppString(R.string.quarterpour));
+                this.summaryText.setText(StrangerGarage.getAppString(R.string.ballagree));
             } else if (viewType == 3) {
                 // 8 is View.GONE, so the divider takes no space in types 3 and 6.
                 this.dividerView.setVisibility(8);
             } else if (viewType == 4) {
-                this.nameText.setText(AppContext.getAppString(R.string.taleback));
+                this.nameText.setText(StrangerGarage.getAppString(R.string.taleback));
                 this.actionButton.setOnClickListener(new AlternateActionClickListener(this, ActionAdapter.this));
                 this.actionButton.setVisibility(0);
             } else if (viewType == 5) {
-                this.nameText.setText(AppContext.getAppString(R.string.taleback));
-                this.summaryText.setText(AppContext.getAppString(R.string.impressivesurprised));
+                this.nameText.setText(StrangerGarage.getAppString(R.string.taleback));
+                this.summaryText.setText(StrangerGarage.getAppString(R.string.impressivesurprised));
             } else if (viewType == 6) {
-                this.nameText.setText(AppContext.getAppString(R.string.taleback));
+                this.nameText.setText(StrangerGarage.getAppString(R.string.taleback));
                 this.dividerView.setVisibility(8);
             }
             // With no typeface loaded, these three views keep the font from the layout.

@@ -12,7 +12,7 @@ import com.classhooks.NativeLoader;
 
 import hyh.ph.bn.R;
 
-import leader.unique.nine.ResourceUtils;
+import leader.unique.nine.StrangerGarage;
 
 import wage.peer.master.afford.TypefaceManager;
 
@@ -68,9 +68,9 @@ public class DetailItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             mLabelText = itemView.findViewById(R.id.carepainful);
             mActionText = itemView.findViewById(R.id.sentenceconsumption);
 
-            mStatusText.setText(ResourceUtils.getAppString(R.string.suitrule));
-            mLabelText.setText(ResourceUtils.getAppString(R.string.fastpretty));
-            mActionText.setText(ResourceUtils.getAppString(R.string.clientstaff));
+            mStatusText.setText(StrangerGarage.getAppString(R.string.suitrule));
+            mLabelText.setText(StrangerGarage.getAppString(R.string.fastpretty));
+            mActionText.setText(StrangerGarage.getAppString(R.string.clientstaff));
             if (TypefaceManager.instance().typeface != null) {
                 mNameText.setTypeface(TypefaceManager.instance().typeface);
                 mPriceText.setTypeface(TypefaceManager.instance().typeface);

@@ -94,7 +94,7 @@ public class physicianresource extends leader.unique.settle.information.physicia
     public native void initParam();
 
     @Override
-    public native void OooO0O(View view);
+    public native void bindContentView(View view);
 
     public native void o0O0o();
 }

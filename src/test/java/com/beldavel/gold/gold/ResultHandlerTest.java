@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.os.Build;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +23,13 @@ public class ResultHandlerTest {
     private Exception reported;
 
     private ResultHandler handler() {
-        Application app = ApplicationProvider.getApplicationContext();
-        return new ResultHandler(app, false, (message, e) -> reported = e);
+        Application app = RuntimeEnvironment.getApplication();
+        return new ResultHandler(app, false, new ErrorListener() {
+            @Override
+            public void onError(String message, Exception e) {
+                reported = e;
+            }
+        });
     }
 
     @Test

@@ -47,7 +47,7 @@ public class BaseDataSetTest {
     @Test
     public void decimalFormatterPatternIsBuiltFromTheDecodedParts() {
         // Every hidden part decodes to "", so the pattern is empty whatever the point count.
-        assertEquals(new java.text.DecimalFormat("").toPattern(), new DecimalValueFormatter(3).formatter.toPattern());
-        assertEquals(new java.text.DecimalFormat("").toPattern(), new DecimalValueFormatter(0).formatter.toPattern());
+        assertEquals(new java.text.DecimalFormat(""), new DecimalValueFormatter(3).formatter);
+        assertEquals(new java.text.DecimalFormat(""), new DecimalValueFormatter(0).formatter);
     }
 }

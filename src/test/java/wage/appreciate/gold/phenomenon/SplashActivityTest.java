@@ -67,22 +67,26 @@ public class SplashActivityTest {
     @Test
     public void confirmModeGoesToTheConfirmDialogAndNeverBuildsThePrivacyDialog() {
         AppConfig.instance().confirmMode = true;
-        assertThrows(Throwable.class, () -> activity.showPrivacyDialog());
+        // showConfirmDialog(this) builds the confirm dialog on this activity, which is not
+        // attached here (see the class comment), so the Dialog constructor stops it; the privacy
+        // texts are never read.
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> activity.showPrivacyDialog());
+        boolean inConfirmDialog = false;
+        for (StackTraceElement el : e.getStackTrace()) {
+            inConfirmDialog |= el.getClassName().equals("leader.main.electricity.bottleunderstand");
+        }
+        assertTrue(inConfirmDialog);
         assertNull(activity.privacyDialog);
+        assertNull(activity.confirmDialog);
     }
 
     @Test
-    public void confirmDialogIsBuiltOnceAndReused() {
-        // The dialog is built with the activity's listener; show() runs its native onCreate.
-        assertThrows(UnsatisfiedLinkError.class,
+    public void confirmDialogIsBuiltForTheGivenActivity() {
+        // Its constructor runs the dialog's native initParam.
+        UnsatisfiedLinkError e = assertThrows(UnsatisfiedLinkError.class,
                 () -> call(activity, "showConfirmDialog", new Class<?>[] {Activity.class}, host));
-        assertNotNull(activity.confirmDialog);
-        assertNotNull(activity.confirmDialog.listener);
-        assertSame(host, activity.confirmDialog.context);
-        Object first = activity.confirmDialog;
-        assertThrows(UnsatisfiedLinkError.class,
-                () -> call(activity, "showConfirmDialog", new Class<?>[] {Activity.class}, host));
-        assertSame(first, activity.confirmDialog);
+        assertTrue(e.getMessage(), e.getMessage().contains("initParam"));
+        assertNull(activity.confirmDialog);
     }
 
     @Test

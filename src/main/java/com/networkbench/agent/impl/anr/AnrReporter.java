@@ -78,7 +78,7 @@ public class AnrReporter {
         UploadRecord.record(StringCodec.encode(event.getStartTimeText()));
         if (PluginManager.typeSeen4) {
             AnrPluginTask anrTask = new AnrPluginTask(event, isShutdown);
-            PluginManager.prepareStates(anrTask);
+            PluginManager.dispatchTask(anrTask);
             anrTask.start();
         } else {
             Harvest.getInstance().getHarvestData().blockInfos.add(event);

@@ -29,7 +29,7 @@ public class HarvestSendThread extends Thread {
             if (!ProfileReporter.getInstance().isSaving.get()) {
                 try {
                     ProfileReporter.getInstance().isSaving.set(true);
-                    ProfileReporter.getInstance().persist();
+                    ProfileReporter.getInstance().saveToCache();
                 } catch (Throwable ignored) {
                     // failures are ignored; the flag is reset below
                 }

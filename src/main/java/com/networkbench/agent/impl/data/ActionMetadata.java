@@ -19,6 +19,12 @@ public class ActionMetadata {
         this.time = time;
     }
 
+    private final JsonObject extras = new JsonObject();
+
+    public JsonObject getExtras() {
+        return extras;
+    }
+
     public JsonObject asJsonObject() {
         JsonObject o = new JsonObject();
         o.addProperty("session", config.getSessionId());
@@ -27,6 +33,7 @@ public class ActionMetadata {
         o.addProperty("network", config.getNetworkType());
         o.addProperty("data", data);
         o.addProperty("time", time);
+        o.add("extras", extras);
         return o;
     }
 }

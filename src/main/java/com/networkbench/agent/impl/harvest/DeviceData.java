@@ -20,6 +20,35 @@ public class DeviceData extends HarvestableArray {
         return v == null || v.isEmpty() ? AgentConfig.getInstance().defaultAppVersion : v;
     }
 
+    /** The mobile operator's name ("" without a SIM or context). */
+    public String getCarrier() {
+        try {
+            android.content.Context c = AgentConfig.getInstance().getContext();
+            android.telephony.TelephonyManager tm = c == null ? null
+                    : (android.telephony.TelephonyManager) c.getSystemService(android.content.Context.TELEPHONY_SERVICE);
+            return tm == null || tm.getNetworkOperatorName() == null ? "" : tm.getNetworkOperatorName();
+        } catch (Throwable e) {
+            return "";
+        }
+    }
+
+    public String getConnectType() {
+        return AgentConfig.getInstance().getNetworkType();
+    }
+
+    public int getNetwrokType() {
+        return com.networkbench.agent.impl.util.ConnectionReporter.getNetworkTypeCode(AgentConfig.getInstance().getContext());
+    }
+
+    /** The agent takes no location: 0. */
+    public double getLatitude() {
+        return 0d;
+    }
+
+    public double getLongitude() {
+        return 0d;
+    }
+
     public String initUserHeaderValue() {
         return userHeaderValue;
     }

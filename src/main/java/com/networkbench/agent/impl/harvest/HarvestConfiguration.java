@@ -33,6 +33,16 @@ public class HarvestConfiguration {
         return this;
     }
 
+    private int anrAction = 10;
+
+    /** The configuration before the server sent one. */
+    public static HarvestConfiguration getDefaultHarvestConfiguration() {
+        return new HarvestConfiguration();
+    }
+
+    /** How many user actions an ANR report carries. */
+    public int getAnrAction() { return anrAction; }
+
     public int getSlowUserActionThreshold() { return slowUserActionThreshold; }
     public int getActionFailureThreshold() { return actionFailureThreshold; }
     public int getUserActions() { return userActions; }

@@ -10,7 +10,21 @@ import com.networkbench.agent.impl.util.JsonUtils;
 
 /** The agent's link to its collector: builds the request of a data type and sends the data. */
 public class HarvestConnection {
+    private static volatile boolean soDisabled = true;
     private HarvestConnectionInterface connection;
+
+    /** True while reports go over HTTP (the socket transport is off). */
+    public static boolean isSoDisable() {
+        return soDisabled;
+    }
+
+    public static void setSoDisable(boolean disabled) {
+        soDisabled = disabled;
+    }
+
+    public String getApplicationToken() {
+        return AgentConfig.getInstance().getToken();
+    }
 
     private HarvestConnectionInterface connection() {
         if (connection == null) {
@@ -33,6 +47,13 @@ public class HarvestConnection {
                     JsonUtils.getConnectionHost(), AgentConfig.getInstance().getRequestOption());
         }
         return connection().sendDataStr(data, request);
+    }
+
+    /** Sends a report of the given kind (its type code picks the request). */
+    public HarvestResponse sendDataPb(String data, int reportType, String token, String extra) {
+        ConnectionType[] types = ConnectionType.values();
+        ConnectionType type = reportType >= 0 && reportType < types.length ? types[reportType] : ConnectionType.HTTP_DATA;
+        return getResponse(data, type);
     }
 
     public FormattedPayloadRequest getLogTrackDataProcess() {

@@ -34,5 +34,9 @@ public interface AgentLogger {
 
     default void logException(String msg, Throwable e) { error(msg, e); }
 
+    default void logError(String msg, Throwable e) { error(msg, e); }
+
+    default void error(String msg, Object... arguments) { error(MessageFormatter.format(msg, arguments).getMessage()); }
+
     default void warn(String msg, Throwable e) { warn(msg + ": " + e); }
 }

@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.plugin;
 
-/** The kinds of diagnostic task (PluginTaskType names them by letter). */
-public enum PluginConfig {
-    a, b, c, d, e, f, g
+/** A diagnostic task's kind (PluginTaskType holds them). */
+public interface PluginConfig {
+    String name();
 }

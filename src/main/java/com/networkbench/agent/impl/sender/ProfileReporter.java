@@ -36,6 +36,9 @@ public final class ProfileReporter extends HarvestReporter {
     }
 
 
+    /** Set while the sample is being saved for a later send. */
+    public final java.util.concurrent.atomic.AtomicBoolean isSaving = new java.util.concurrent.atomic.AtomicBoolean(false);
+
     public static ProfileReporter getInstance() {
         if (instance == null)
 

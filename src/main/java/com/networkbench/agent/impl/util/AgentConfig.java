@@ -120,7 +120,8 @@ public class AgentConfig {
     public Context getContext() { return context; }
     public void setContext(Context context) { this.context = context == null ? null : context.getApplicationContext() == null ? context : context.getApplicationContext(); }
 
-    public boolean isEnabled() { return enabled; }
+    /** Off when the app turned the agent off or the server's configuration says it is disabled. */
+    public boolean isEnabled() { return enabled && com.networkbench.agent.impl.harvest.request.ServerConfig.getInstance().enabled; }
     public void setEnabled(boolean enabled) { this.enabled = enabled; }
     public boolean isDebug() { return debugEnabled; }
     public boolean isDebugEnabled() { return debugEnabled; }

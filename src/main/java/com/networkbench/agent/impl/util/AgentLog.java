@@ -24,5 +24,9 @@ public class AgentLog extends com.networkbench.agent.impl.log.AgentLog {
 
     public static void error(String tag, String msg, Throwable t) { tagged(tag).error(msg, t); }
 
+    public static void logError(String tag, String msg) { tagged(tag).error(msg); }
+
+    public static void logError(String tag, String msg, Throwable t) { tagged(tag).error(msg, t); }
+
     public static void e(String tag, String msg) { tagged(tag).error(msg); }
 }

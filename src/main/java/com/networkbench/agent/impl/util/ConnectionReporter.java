@@ -66,6 +66,12 @@ public class ConnectionReporter {
         return TYPE_UNKNOWN;
     }
 
+    /** 0 none, 1 wifi, 2 mobile, -1 unknown. */
+    public static int getNetworkTypeCode(Context context) {
+        String t = getNetworkType(context);
+        return TYPE_NONE.equals(t) ? 0 : TYPE_WIFI.equals(t) ? 1 : TYPE_MOBILE.equals(t) ? 2 : -1;
+    }
+
     public static boolean isConnected(String networkType) {
         return !TYPE_NONE.equals(networkType);
     }

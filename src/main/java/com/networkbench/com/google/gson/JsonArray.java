@@ -8,10 +8,6 @@ public final class JsonArray extends JsonElement implements Iterable<JsonElement
     private final List<JsonElement> elements = new ArrayList<JsonElement>();
 
     public void add(JsonElement e) { elements.add(e == null ? JsonNull.INSTANCE : e); }
-    public void add(String s) { add(s == null ? JsonNull.INSTANCE : new JsonPrimitive(s)); }
-    public void add(Number n) { add(n == null ? JsonNull.INSTANCE : new JsonPrimitive(n)); }
-    public void add(Boolean b) { add(b == null ? JsonNull.INSTANCE : new JsonPrimitive(b)); }
-    public void add(Character c) { add(c == null ? JsonNull.INSTANCE : new JsonPrimitive(c)); }
     public void addAll(JsonArray a) { elements.addAll(a.elements); }
     public JsonElement set(int i, JsonElement e) { return elements.set(i, e == null ? JsonNull.INSTANCE : e); }
     public JsonElement remove(int i) { return elements.remove(i); }

@@ -84,7 +84,7 @@ public class CrashReport extends HarvestableObject {
 	}
 
 	public void refreshThreadStacks() {
-		threadStacks = JsonUtils.getThreadStacks();
+		threadStacks = JsonUtils.toJsonArray(JsonUtils.getThreadStacks());
 	}
 
 	static JsonElement mapToJson(Map<String, Object> map) {

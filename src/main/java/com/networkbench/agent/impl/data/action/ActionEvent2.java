@@ -83,8 +83,8 @@ public class ActionEvent2 extends HarvestableArray implements AsyncAction {
         JsonArray p = new JsonArray();
         for (Map.Entry<String, String> e : params.entrySet()) {
             JsonArray kv = new JsonArray();
-            kv.add(e.getKey());
-            kv.add(e.getValue());
+            kv.add(new JsonPrimitive(e.getKey()));
+            kv.add(new JsonPrimitive(e.getValue()));
             p.add(kv);
         }
         a.add(p);

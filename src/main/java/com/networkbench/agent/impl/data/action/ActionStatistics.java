@@ -38,6 +38,15 @@ public class ActionStatistics {
         this.eventsJson = new JsonArray();
     }
 
+    /** The window's length. */
+    public long getBaseTime() {
+        return windowEnd - windowStart;
+    }
+
+    public long getEndTime() {
+        return windowEnd;
+    }
+
     public void setWindowEnd(long windowEnd) {
         this.windowEnd = windowEnd;
     }
@@ -113,7 +122,7 @@ public class ActionStatistics {
             }
 
             ++this.totalCount;
-            object.add(traceshort.Ooo0oo0("",""), new JsonPrimitive(transactionEvent.getTransactionData().getRequestMethod()));
+            object.add(traceshort.Ooo0oo0("",""), new JsonPrimitive(transactionEvent.getTransactionData().getRequestMethod().ordinal()));
             object.add(traceshort.Ooo0oo0("",""), new JsonPrimitive(transactionEvent.getUrl()));
             object.add(traceshort.Ooo0oo0("",""), new JsonPrimitive(transactionEvent.getTransactionData().getStatusCode()));
             object.add(traceshort.Ooo0oo0("",""), new JsonPrimitive(transactionEvent.getTransactionData().getErrorCode()));
@@ -130,7 +139,7 @@ public class ActionStatistics {
                 obj.add(traceshort.Ooo0oo0("",""), new JsonPrimitive(transactionEvent.getTransactionData().getStartTimestamp() - this.windowStart));
                 obj.add(traceshort.Ooo0oo0("",""), new JsonPrimitive(transactionEvent.getUrl() == null ? "" : transactionEvent.getUrl()));
                 obj.add(traceshort.Ooo0oo0("",""), transactionEvent.getTransactionData().getIpAddress() == null ? new JsonPrimitive("") : new JsonPrimitive(transactionEvent.getTransactionData().getIpAddress()));
-                obj.add(traceshort.Ooo0oo0("",""), new JsonPrimitive(transactionEvent.getTransactionData().getNetworkType().ordinal()));
+                obj.add(traceshort.Ooo0oo0("",""), new JsonPrimitive(transactionEvent.getTransactionData().getNetworkType()));
                 obj.add(traceshort.Ooo0oo0("",""), new JsonPrimitive(transactionEvent.getTransactionData().getStatusCode()));
                 obj.add(traceshort.Ooo0oo0("",""), new JsonPrimitive(transactionEvent.getTransactionData().getErrorCode()));
                 obj.add(traceshort.Ooo0oo0("",""), new JsonPrimitive(transactionEvent.getTransactionData().getTotalTime()));

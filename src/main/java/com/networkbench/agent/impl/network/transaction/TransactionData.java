@@ -82,6 +82,8 @@ public class TransactionData {
     public String getTag() { return tag; }
     public String getAddressAllStr() { return addressAllStr; }
     public String getTransactionName() { return transactionName; }
+    /** The user action this request belongs to. */
+    public void setActionName(String name) { transactionName = name == null ? "" : name; }
     public String getDefaultTransactionName() { return defaultTransactionName; }
     public long getStartTime() { return startTimestamp; }
     public long getStartTimestamp() { return startTimestamp; }

@@ -36,8 +36,8 @@ public class CrashPluginReporter extends PluginBase {
                     puls.add(p);
                     continue;
                 }
-                log.info(traceshort.decrypt("", "") + p.config.config + traceshort.decrypt("", "") + p.getClass().getName());
-                crashStore.getPluginData().put(p.config.config, PluginJsonBuilder.toJsonWithMeta(p));
+                logger.info(traceshort.decrypt("", "") + p.config.key + traceshort.decrypt("", "") + p.getClass().getName());
+                crashStore.getPluginData().put(p.config.key, PluginJsonBuilder.toJsonWithMeta(p));
             }
         }
         if (puls.size() > 0) {
@@ -45,7 +45,7 @@ public class CrashPluginReporter extends PluginBase {
             for (PluginHarvestable p : puls) {
                 array.add(p.asJson());
             }
-            log.info(traceshort.decrypt("", "") + array.toString());
+            logger.info(traceshort.decrypt("", "") + array.toString());
             uploader.put(String.valueOf(System.currentTimeMillis()), array.toString());
         }
     }

@@ -36,9 +36,9 @@ public class HttpErrorTask extends PluginBase {
             if (p.done && p.config.isActive()) {
                 JsonObject json = PluginJsonBuilder.toJsonWithMeta(p);
                 if (actionData != null && actionData.getUnknown() != null)
-                    actionData.getUnknown().put(p.config.config, json);
+                    actionData.getUnknown().put(p.config.key, json);
                 if (sceneData != null && sceneData.getPluginData() != null)
-                    sceneData.getPluginData().put(p.config.config, json);
+                    sceneData.getPluginData().put(p.config.key, json);
             }
         }
 

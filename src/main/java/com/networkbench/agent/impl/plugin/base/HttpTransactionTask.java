@@ -28,7 +28,7 @@ public class HttpTransactionTask extends PluginBase {
         for (PluginHarvestable p : plugins) {
             if (p.done && p.config.isActive()) {
                 if (actionData != null && actionData.getUnknown() != null) {
-                    actionData.getUnknown().put(p.config.config, PluginJsonBuilder.toJsonWithMeta(p));
+                    actionData.getUnknown().put(p.config.key, PluginJsonBuilder.toJsonWithMeta(p));
                 }
             }
         }

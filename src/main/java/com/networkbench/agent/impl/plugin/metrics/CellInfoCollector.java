@@ -155,7 +155,7 @@ public class CellInfoCollector {
         MetricsSnapshot rc = new MetricsSnapshot();
         rc.enabled = ci.isRegistered();
         rc.total = telephonyManager.getNetworkOperator();
-        rc.type = ConnectionReporter.getNetworkType(context);
+        rc.type = ConnectionReporter.getNetworkTypeCode(context);
 
         if (ci instanceof CellInfoLte) {
             fillLte(rc, (CellInfoLte) ci);

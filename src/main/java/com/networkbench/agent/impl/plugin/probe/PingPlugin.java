@@ -244,7 +244,7 @@ public class PingPlugin extends PluginHarvestable
       {
         if (FloatButtonManager.isActive())
           PingPlugin.this.done = false;
-        PingPlugin.this.callback.onPluginFinished(PingPlugin.this.config.pluginId);
+        PingPlugin.this.callback.onPluginFinished(PingPlugin.this.config.key);
       }
     }
   }

@@ -79,7 +79,7 @@ public class ProbeTask extends PluginHarvestable {
     @Override
     protected void parseConfig(Map<String, Object> attributes) {
         try {
-            config3 = config.logger;
+            config3 = config.payload;
 
             try {
                 this.host2 = config3.optString(traceshort.Ooo0oo0("", ""));
@@ -170,7 +170,7 @@ public class ProbeTask extends PluginHarvestable {
                 if (FloatButtonManager.isForeground()) {
                     done = false;
                 }
-                callback.onPluginFinished(config.name);
+                callback.onPluginFinished(config.key);
             }
         }
     }

@@ -1,6 +1,0 @@
-package brivorix.bicorporal.raggedly;
-
-public class storeconstitutional {
-    public storeconstitutional(Object a0) {
-    }
-}

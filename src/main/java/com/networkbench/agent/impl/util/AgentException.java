@@ -1,0 +1,11 @@
+package com.networkbench.agent.impl.util;
+
+public class AgentException extends Exception {
+    public AgentException(String message) {
+        super(message);
+    }
+
+    public AgentException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,5 @@
+package lawn.decide.main;
+
+/** Used here only as a type (its work is done in native code). */
+public class PageHost {
+}

@@ -1,0 +1,5 @@
+package leader.feature.armed;
+
+/** Used only as a type in fields and native signatures. */
+public class LoadingDialog {
+}

@@ -1,0 +1,5 @@
+package leader.feature.armed;
+
+/** An action waiting on a request; used as a type only. */
+public class PendingAction {
+}

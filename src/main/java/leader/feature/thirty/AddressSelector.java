@@ -1,5 +1,0 @@
-package leader.feature.thirty;
-
-/** Used only as a type in fields and native signatures. */
-public class AddressSelector {
-}

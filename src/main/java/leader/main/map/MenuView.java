@@ -1,0 +1,5 @@
+package leader.main.map;
+
+/** Used only as a type in fields and native signatures. */
+public class MenuView {
+}

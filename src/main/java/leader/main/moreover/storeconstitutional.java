@@ -1,0 +1,9 @@
+package leader.main.moreover;
+
+import android.view.View;
+
+/** Action on a view, filled by each subclass. */
+public abstract class storeconstitutional {
+
+    public abstract void Ooo(View view);
+}

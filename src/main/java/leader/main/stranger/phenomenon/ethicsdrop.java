@@ -1,0 +1,7 @@
+package leader.main.stranger.phenomenon;
+
+/** Holds the state listener type of the dialogs; used only as a type. */
+public class ethicsdrop {
+    public interface traceshort {
+    }
+}

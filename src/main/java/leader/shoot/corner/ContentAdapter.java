@@ -1,0 +1,5 @@
+package leader.shoot.corner;
+
+/** Used only as a type in fields and native signatures. */
+public class ContentAdapter {
+}

@@ -1,0 +1,5 @@
+package leader.strong.gold.gold;
+
+/** Used only as a type in fields and native signatures. */
+public class ActionCallback {
+}

@@ -1,6 +1,0 @@
-package leader.strong.satisfaction;
-
-public class yellowally {
-    public yellowally(Object a0) {
-    }
-}

@@ -1,0 +1,5 @@
+package leader.unique.medium.phenomenon;
+
+/** Presenter of a tab host page (its work is done in native code). */
+public class TabPresenter {
+}

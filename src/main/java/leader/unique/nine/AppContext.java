@@ -1,4 +1,0 @@
-package leader.unique.nine;
-
-public class AppContext {
-}

@@ -1,0 +1,5 @@
+package lib.net.upload.task;
+
+/** Used here only as a type (its work is done in native code). */
+public class FileUploader {
+}

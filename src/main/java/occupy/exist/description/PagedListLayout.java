@@ -1,0 +1,7 @@
+package occupy.exist.description;
+
+/** List part of a screen (its work is done in native code); its host listens through {@link Callback}. */
+public class PagedListLayout {
+    public interface Callback {
+    }
+}

@@ -1,0 +1,5 @@
+package occupy.tragedy.gold.basket;
+
+/** Used as a type in fields and signatures and made empty by its users. */
+public class ItemInfo {
+}

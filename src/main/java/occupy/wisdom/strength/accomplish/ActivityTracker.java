@@ -1,4 +1,0 @@
-package occupy.wisdom.strength.accomplish;
-
-public class ActivityTracker {
-}

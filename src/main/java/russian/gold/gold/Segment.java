@@ -1,0 +1,5 @@
+package russian.gold.gold;
+
+/** A segment of a chart; used only as a type here. */
+public class Segment {
+}

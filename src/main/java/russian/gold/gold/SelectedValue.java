@@ -1,0 +1,5 @@
+package russian.gold.gold;
+
+/** A selected value; used only as a type here. */
+public class SelectedValue {
+}

@@ -1,0 +1,5 @@
+package russian.notion.status.phenomenon;
+
+/** A status; used only as a type here. */
+public class traceshort {
+}

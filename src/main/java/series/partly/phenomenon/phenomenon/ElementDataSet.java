@@ -1,0 +1,5 @@
+package series.partly.phenomenon.phenomenon;
+
+/** A data set of elements; used only as a type here. */
+public class ElementDataSet {
+}

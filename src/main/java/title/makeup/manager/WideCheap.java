@@ -1,0 +1,5 @@
+package title.makeup.manager;
+
+/** Used here only as a type (its work is done in native code). */
+public class WideCheap {
+}

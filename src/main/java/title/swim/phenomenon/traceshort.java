@@ -1,0 +1,5 @@
+package title.swim.phenomenon;
+
+/** A chart data provider; used only as a type here. */
+public interface traceshort {
+}

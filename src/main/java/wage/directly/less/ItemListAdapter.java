@@ -1,0 +1,5 @@
+package wage.directly.less;
+
+/** Used here only as a type (its work is done in native code). */
+public class ItemListAdapter {
+}

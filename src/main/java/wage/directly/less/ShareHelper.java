@@ -1,0 +1,5 @@
+package wage.directly.less;
+
+/** Used only as a type in fields and native signatures. */
+public class ShareHelper {
+}

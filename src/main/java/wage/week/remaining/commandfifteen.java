@@ -1,0 +1,5 @@
+package wage.week.remaining;
+
+/** Used only as a type in fields and native signatures. */
+public class commandfifteen {
+}

@@ -1,0 +1,83 @@
+package com.networkbench.agent.impl.instrumentation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.networkbench.agent.impl.asyncaction.action.ActionRegistry;
+import com.networkbench.agent.impl.asyncaction.action.AsyncAction;
+import com.networkbench.agent.impl.data.action.ActionEvent2;
+import com.networkbench.agent.impl.data.action.ViewActionTracker;
+import com.networkbench.agent.impl.data.page.PageManager;
+import com.networkbench.agent.impl.harvest.Harvest;
+
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Page timing and user actions as the activities call them.
+ * Runs with a plain Application (the app's Application has a native lifecycle).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class NBSAppInstrumentationTest {
+
+    @Test
+    public void activityLifecycleBuildsThePageTrace() {
+        NBSTraceEngine.startTracing("MainActivity");
+        NBSAppInstrumentation.activityCreateEndIns();
+        NBSAppInstrumentation.activityStartEndIns();
+        NBSAppInstrumentation.activityResumeBeginIns("MainActivity");
+        NBSTraceUnit root = NBSTraceEngine.getRootUnit();
+        Map<UUID, NBSUnit> trace = NBSAppInstrumentation.activityResumeEndIns();
+
+        assertNotNull(trace);
+        assertEquals(2, trace.size());
+        assertEquals("MainActivity", root.metricName);
+        assertTrue(root.exitTimestamp >= root.entryTimestamp);
+        PageManager.linkParents(trace, root);
+        for (NBSUnit unit : trace.values()) {
+            if (unit != root) {
+                assertEquals(root.myUUID, unit.parentUUID);
+            }
+        }
+        assertEquals(false, NBSTraceEngine.isTracing());
+    }
+
+    @Test
+    public void clickIsRecordedAsInteractionAndAction() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.setId(0x7f0a0001);
+        int listenersBefore = ActionRegistry.INSTANCE.getListeners().size();
+
+        NBSActionInstrumentation.onClickEventEnter(view);
+        NBSActionInstrumentation.onClickEventExit();
+
+        List<String[]> interactions = Harvest.getInteractions();
+        assertEquals(ViewActionTracker.getViewIdentifier(view), interactions.get(interactions.size() - 1)[2]);
+        List<AsyncAction> listeners = ActionRegistry.INSTANCE.getListeners();
+        assertEquals(listenersBefore + 1, listeners.size());
+        ActionEvent2 event = (ActionEvent2) listeners.get(listeners.size() - 1);
+        assertTrue(event.getDuration() >= 0);
+    }
+
+    @Test
+    public void runnableRunIsTimedUnderThePage() {
+        NBSTraceEngine.startTracing("ListActivity");
+        NBSRunnableInspect inspect = new NBSRunnableInspect();
+        inspect.preRunMethod();
+        inspect.sufRunMethod();
+        Map<UUID, NBSUnit> trace = NBSTraceEngine.endTrace();
+        assertEquals(2, trace.size());
+        assertTrue(inspect.getLastDuration() >= 0);
+    }
+}

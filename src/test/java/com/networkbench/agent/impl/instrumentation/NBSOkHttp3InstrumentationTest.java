@@ -1,0 +1,147 @@
+package com.networkbench.agent.impl.instrumentation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.networkbench.agent.impl.dispatch.ListenerManager;
+import com.networkbench.agent.impl.harvest.ActionData;
+import com.networkbench.agent.impl.harvest.Harvest;
+import com.networkbench.agent.impl.harvest.RequestMethodType;
+import com.networkbench.agent.impl.okhttp3.OkHttpTransactionInterceptor;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * HTTP monitoring: a client built as HttpManager builds it, against a server on 127.0.0.1.
+ * Runs with a plain Application (the app's Application has a native lifecycle).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class NBSOkHttp3InstrumentationTest {
+
+    @Before
+    public void setUp() {
+        ListenerManager.register();
+        Harvest.getInstance().getHarvestData().getActionDatas().clear();
+    }
+
+    private static OkHttpClient buildClient() {
+        return NBSOkHttp3Instrumentation.builderInit(NBSOkHttp3Instrumentation.init().newBuilder()
+                .connectTimeout(5, TimeUnit.SECONDS)
+                .readTimeout(5, TimeUnit.SECONDS));
+    }
+
+    /** Answers one request with the given raw reply. */
+    private static ServerSocket serveOnce(final String reply) throws IOException {
+        final ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+        Thread t = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try (Socket s = server.accept()) {
+                    InputStream in = s.getInputStream();
+                    byte[] buf = new byte[4096];
+                    int n;
+                    StringBuilder req = new StringBuilder();
+                    while ((n = in.read(buf)) > 0) {
+                        req.append(new String(buf, 0, n, StandardCharsets.ISO_8859_1));
+                        if (req.indexOf("\r\n\r\n") >= 0) {
+                            break;
+                        }
+                    }
+                    OutputStream out = s.getOutputStream();
+                    out.write(reply.getBytes(StandardCharsets.ISO_8859_1));
+                    out.flush();
+                } catch (IOException ignore) {
+                }
+            }
+        });
+        t.setDaemon(true);
+        t.start();
+        return server;
+    }
+
+    private static ActionData waitForRecord(long timeoutMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (System.currentTimeMillis() < end) {
+            List<ActionData> list = Harvest.getInstance().getHarvestData().getActionDatas().getActionDatas();
+            if (!list.isEmpty()) {
+                return list.get(list.size() - 1);
+            }
+            Thread.sleep(100);
+        }
+        return null;
+    }
+
+    @Test
+    public void clientCarriesOneTransactionInterceptor() {
+        int count = 0;
+        for (Interceptor i : buildClient().interceptors()) {
+            if (i instanceof OkHttpTransactionInterceptor) {
+                count++;
+            }
+        }
+        assertEquals(1, count);
+    }
+
+    @Test
+    public void requestToLocalServerReachesHarvestAsTransaction() throws Exception {
+        ServerSocket server = serveOnce("HTTP/1.1 404 Not Found\r\nContent-Type: text/plain\r\n"
+                + "Content-Length: 5\r\nConnection: close\r\n\r\nhello");
+        try {
+            // other tests of this run may have recorded transactions already
+            Harvest.getInstance().getHarvestData().getActionDatas().getActionDatas().clear();
+            Response response = buildClient().newCall(new Request.Builder()
+                    .url("http://127.0.0.1:" + server.getLocalPort() + "/items").build()).execute();
+            assertEquals("hello", response.body().string());
+            // the body has been read: the transaction is reported a few seconds later
+            ActionData record = waitForRecord(10000);
+            assertNotNull(record);
+            assertEquals(404, record.getStatusCode());
+            assertEquals(5, record.getBytesReceived());
+            assertEquals(RequestMethodType.GET, record.getRequestMethod());
+            assertTrue(record.isOkhttp3());
+            assertTrue(Harvest.getInstance().getHarvestData().getHttpErrors().count() > 0);
+        } finally {
+            server.close();
+        }
+    }
+
+    @Test
+    public void refusedConnectionIsRecordedWithItsErrorCode() throws Exception {
+        ServerSocket closed = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+        int port = closed.getLocalPort();
+        closed.close();
+        try {
+            buildClient().newCall(new Request.Builder().url("http://127.0.0.1:" + port + "/").post(
+                    okhttp3.RequestBody.create(okhttp3.MediaType.get("text/plain"), "abc")).build()).execute();
+            fail("connection should be refused");
+        } catch (IOException expected) {
+            // the app still gets its exception
+        }
+        ActionData record = waitForRecord(5000);
+        assertNotNull(record);
+        assertEquals(NBSTransactionStateUtil.ERROR_CONNECT, record.getErrorCode());
+        assertEquals(RequestMethodType.POST, record.getRequestMethod());
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Rong IM client (io.rong, not served by any registry): only the members this source names; it connects nowhere.
+package io.rong.imlib;
+
+public interface IRongCoreListener {
+    interface ConnectionStatusListener {
+        enum ConnectionStatus {
+            UNCONNECTED
+        }
+
+        void onChanged(ConnectionStatus status);
+    }
+}
