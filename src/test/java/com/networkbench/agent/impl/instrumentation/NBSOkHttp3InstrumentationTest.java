@@ -81,12 +81,19 @@ public class NBSOkHttp3InstrumentationTest {
         return server;
     }
 
-    private static ActionData waitForRecord(long timeoutMs) throws InterruptedException {
+    private static List<ActionData> recorded() {
+        return Harvest.getInstance().getHarvestData().getActionDatas().getActionDatas();
+    }
+
+    private static ActionData waitForRecord(int known, RequestMethodType method, long timeoutMs) throws InterruptedException {
         long end = System.currentTimeMillis() + timeoutMs;
         while (System.currentTimeMillis() < end) {
-            List<ActionData> list = Harvest.getInstance().getHarvestData().getActionDatas().getActionDatas();
-            if (!list.isEmpty()) {
-                return list.get(list.size() - 1);
+            // other tests' requests may be recorded too: take the first new record of this method
+            List<ActionData> list = recorded();
+            for (int i = known; i < list.size(); i++) {
+                if (list.get(i).getRequestMethod() == method) {
+                    return list.get(i);
+                }
             }
             Thread.sleep(100);
         }
@@ -108,14 +115,13 @@ public class NBSOkHttp3InstrumentationTest {
     public void requestToLocalServerReachesHarvestAsTransaction() throws Exception {
         ServerSocket server = serveOnce("HTTP/1.1 404 Not Found\r\nContent-Type: text/plain\r\n"
                 + "Content-Length: 5\r\nConnection: close\r\n\r\nhello");
+        int known = recorded().size();
         try {
-            // other tests of this run may have recorded transactions already
-            Harvest.getInstance().getHarvestData().getActionDatas().getActionDatas().clear();
             Response response = buildClient().newCall(new Request.Builder()
                     .url("http://127.0.0.1:" + server.getLocalPort() + "/items").build()).execute();
             assertEquals("hello", response.body().string());
             // the body has been read: the transaction is reported a few seconds later
-            ActionData record = waitForRecord(10000);
+            ActionData record = waitForRecord(known, RequestMethodType.GET, 10000);
             assertNotNull(record);
             assertEquals(404, record.getStatusCode());
             assertEquals(5, record.getBytesReceived());
@@ -132,6 +138,7 @@ public class NBSOkHttp3InstrumentationTest {
         ServerSocket closed = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
         int port = closed.getLocalPort();
         closed.close();
+        int known = recorded().size();
         try {
             buildClient().newCall(new Request.Builder().url("http://127.0.0.1:" + port + "/").post(
                     okhttp3.RequestBody.create(okhttp3.MediaType.get("text/plain"), "abc")).build()).execute();
@@ -139,7 +146,7 @@ public class NBSOkHttp3InstrumentationTest {
         } catch (IOException expected) {
             // the app still gets its exception
         }
-        ActionData record = waitForRecord(5000);
+        ActionData record = waitForRecord(known, RequestMethodType.POST, 5000);
         assertNotNull(record);
         assertEquals(NBSTransactionStateUtil.ERROR_CONNECT, record.getErrorCode());
         assertEquals(RequestMethodType.POST, record.getRequestMethod());
