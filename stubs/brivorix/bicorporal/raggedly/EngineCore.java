@@ -54,6 +54,7 @@ public class EngineCore {
     public String encryptText(String key) { return ""; }
     public String getAppVersion() { return ""; }
     public String getDeviceId() { return ""; }
+    public String getCachedJson() { return ""; }
     public int connectHost(String key, int position) { return 0; }
     public int lookupIdByName(String key) { return 0; }
     public int queryIntByName(String key) { return 0; }

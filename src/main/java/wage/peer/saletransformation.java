@@ -7,4 +7,8 @@ public class saletransformation {
 
         void oo0ooOo0(int value);
     }
+
+    /** {@link ChangeListener} under the name some listeners give it. */
+    public interface StateListener extends ChangeListener {
+    }
 }

@@ -30,7 +30,7 @@ import wage.potato.gold.shopsuppose;
 import wage.reading.essay.king.ExaminePress;
 import wage.week.remaining.sex.ReachCriteria;
 
-public class ConsistentQuietly extends leader.unique.medium.alter.traceshort {
+public class ConsistentQuietly extends EngineHost {
 
     public String mContent = "";
     public static ConsistentQuietly instance;
@@ -47,7 +47,7 @@ public class ConsistentQuietly extends leader.unique.medium.alter.traceshort {
     public VersionBelieveReceiver mReceiver = new VersionBelieveReceiver();
 
     public void subscribe() {
-        mReceiver.register(StrangerGarage.getApp(), new storeconstitutional(this));
+        mReceiver.register(StrangerGarage.getApp(), new ForegroundListener(this));
     }
 
     public void unsubscribe() {
@@ -75,14 +75,14 @@ public class ConsistentQuietly extends leader.unique.medium.alter.traceshort {
                     leader.phenomenon.gold.basket.traceshort.i(gold.gold.gold.traceshort.decrypt("", "") + i + gold.gold.gold.traceshort.decrypt("", "") + sti2.uiCodeID + gold.gold.gold.traceshort.decrypt("", "") +
                             sti2.uiInterval + gold.gold.gold.traceshort.decrypt("", "") + sti2.uiParam + gold.gold.gold.traceshort.decrypt("", "") + sti2.uiStartTime + gold.gold.gold.traceshort.decrypt("", "") + sti2.nShNum + gold.gold.gold.traceshort.decrypt("", "") + v1 + gold.gold.gold.traceshort.decrypt("", "") + v2);
                     ArrayList list = new ArrayList<>();
-                    traceshort.getInstance().queryBatch(sti2.uiCodeID, sti2.uiInterval, sti2.uiParam, sti2.uiStartTime, sti2.nShNum, list);
+                    EngineFacade.getInstance().queryBatch(sti2.uiCodeID, sti2.uiInterval, sti2.uiParam, sti2.uiStartTime, sti2.nShNum, list);
                     if (sti2.nShNum != 0 && !(v1 != 0 && sti2.uiAppend != 0)) {
                         leader.phenomenon.gold.basket.traceshort.i(gold.gold.gold.traceshort.decrypt("", "") + list.size());
                         if (list.size() > 0) {
                             KickClass mCmsStreamCutLog = directlytwice.getInstance().buildKick(sti2.uiCodeID, -list.size(), sti2.uiStartTime, 1);
-                            traceshort.getInstance().applyGainTo(russian.wild.coalition.traceshort.getInstance().getCurrentKey(), vidHelper, 0);
+                            EngineFacade.getInstance().applyGainTo(russian.wild.coalition.traceshort.getInstance().getCurrentKey(), vidHelper, 0);
                             vidHelper.refresh();
-                            traceshort.getInstance().applyGainTo(russian.wild.coalition.traceshort.getInstance().getPreviousKey(), lastVidHelper, 0);
+                            EngineFacade.getInstance().applyGainTo(russian.wild.coalition.traceshort.getInstance().getPreviousKey(), lastVidHelper, 0);
                             bundle.putSerializable(gold.gold.gold.traceshort.decrypt("", ""), mCmsStreamCutLog);
                         }
                     }
@@ -103,7 +103,7 @@ public class ConsistentQuietly extends leader.unique.medium.alter.traceshort {
                 if (o instanceof CryShall) {
                     CryShall sti = (CryShall) o;
                     ArrayList gvid = new ArrayList<>();
-                    traceshort.getInstance().queryList(sti.uiCodeID, sti.uiStartTime, gvid);
+                    EngineFacade.getInstance().queryList(sti.uiCodeID, sti.uiStartTime, gvid);
                     leader.phenomenon.gold.basket.traceshort.i(gold.gold.gold.traceshort.decrypt("", "") + gvid.size());
                     bundle.putSerializable(gold.gold.gold.traceshort.decrypt("", ""), sti);
                     bundle.putSerializable(gold.gold.gold.traceshort.decrypt("", ""), gvid);
@@ -180,7 +180,7 @@ public class ConsistentQuietly extends leader.unique.medium.alter.traceshort {
                 if (!shopsuppose.getInstance().hasKey("" + i1)) {
                     shopsuppose.getInstance().setFlag("" + i1, true);
                 }
-                traceshort.getInstance().refreshSelected(shopsuppose.getInstance().findByKey(String.valueOf(15)));
+                EngineFacade.getInstance().refreshSelected(shopsuppose.getInstance().findByKey(String.valueOf(15)));
                 shopsuppose.getInstance().setFlag(gold.gold.gold.traceshort.decrypt("", ""), true);
                 shopsuppose.getInstance().setFlag(gold.gold.gold.traceshort.decrypt("", ""), true);
                 shopsuppose.getInstance().setFlag(gold.gold.gold.traceshort.decrypt("", ""), true);
@@ -472,11 +472,11 @@ public class ConsistentQuietly extends leader.unique.medium.alter.traceshort {
             case 12000: {
                 ShadeGain gain = new ShadeGain();
                 ShadeGain gain1 = new ShadeGain();
-                traceshort.getInstance().applyGainTo(russian.wild.coalition.traceshort.getInstance().getCurrentKey(), gain, 0);
+                EngineFacade.getInstance().applyGainTo(russian.wild.coalition.traceshort.getInstance().getCurrentKey(), gain, 0);
                 gain.refresh();
-                traceshort.getInstance().applyGainTo(russian.wild.coalition.traceshort.getInstance().getPreviousKey(), gain1, 0);
+                EngineFacade.getInstance().applyGainTo(russian.wild.coalition.traceshort.getInstance().getPreviousKey(), gain1, 0);
                 KickClass kc = directlytwice.getInstance()
-                        .buildKick(i1, -russian.phenomenon.basket.alter.traceshort.getInstance().count, 0, 0);
+                        .buildKick(i1, -russian.phenomenon.basket.alter.traceshort.getInstance().getSize(), 0, 0);
                 leader.phenomenon.gold.basket.traceshort.i(gold.gold.gold.traceshort.decrypt("", "") + i + gold.gold.gold.traceshort.decrypt("", "") + i1);
                 Bundle bundle = new Bundle();
                 bundle.putInt(gold.gold.gold.traceshort.decrypt("", ""), i1);
@@ -490,7 +490,7 @@ public class ConsistentQuietly extends leader.unique.medium.alter.traceshort {
             }
             case 12001: {
                 ChanceHeat heat = new ChanceHeat();
-                traceshort.getInstance().fillHeat(i1, russian.wild.coalition.traceshort.getInstance().getCurrentItem().getId(), 0, heat);
+                EngineFacade.getInstance().queryWithHeat(i1, russian.wild.coalition.traceshort.getInstance().getCurrentItem().getId(), 0, heat);
                 KickClass kc = directlytwice.getInstance()
                         .buildKick(i1, -russian.phenomenon.basket.alter.traceshort.getInstance().getSize(), 0, 0);
                 Bundle bundle = new Bundle();
@@ -503,7 +503,7 @@ public class ConsistentQuietly extends leader.unique.medium.alter.traceshort {
             }
             case 12002: {
                 DepressionInitially initially = new DepressionInitially();
-                traceshort.getInstance().fillInitially(i1, initially);
+                EngineFacade.getInstance().queryOne(i1, initially);
                 Bundle bundle = new Bundle();
                 bundle.putInt(gold.gold.gold.traceshort.decrypt("", ""), i1);
                 bundle.putInt(gold.gold.gold.traceshort.decrypt("", ""), i2);
@@ -551,7 +551,7 @@ public class ConsistentQuietly extends leader.unique.medium.alter.traceshort {
                 getNoticWran(bundleRxBus(i1, i2, s), 2);
                 break;
             case 40006: {
-                String cached = traceshort.getInstance().getCachedJson();
+                String cached = EngineFacade.getInstance().getCachedJson();
                 if (lawn.annual.phenomenon.gold.traceshort.isWrappedJson(cached)) {
                     shopsuppose.getInstance().updateCurrent(cached);
                 }

@@ -413,6 +413,11 @@ public class EngineFacade
         return enabled ? EngineCore.instance().getDeviceId() : "";
     }
 
+    public String getCachedJson()
+    {
+        return enabled ? EngineCore.instance().getCachedJson() : "";
+    }
+
     public int getIntValue(String szKey,int nPosition)
     {
         try {

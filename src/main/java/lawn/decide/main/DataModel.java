@@ -1,5 +1,5 @@
 package lawn.decide.main;
 
-/** A server reply's data as the splash screen and its list get it; they name only the type here. */
-public class DataModel {
+/** A server reply's data as the splash screen and its list get it: the data model {@link traceshort}. */
+public class DataModel extends traceshort {
 }

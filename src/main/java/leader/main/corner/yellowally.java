@@ -14,4 +14,8 @@ public abstract class yellowally extends leader.shoot.thirty.BaseActivity {
     public abstract void o000o0oo();
 
     public abstract void oo0ooOO(int value);
+
+    /** The page's layout; as in the sibling base BaseCornerActivity, it comes from native code. */
+    @Override
+    public native int getLayoutView();
 }

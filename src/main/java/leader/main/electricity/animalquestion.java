@@ -55,7 +55,7 @@ public class animalquestion extends occupy.wisdom.gold.gold.traceshort implement
     @Override
     public native void initViewData();
 
-    private native void ooO0ooo0();
+    public native void ooO0ooo0();
 
     public native void o000Oo0o();
 

@@ -184,4 +184,11 @@ public class MessageDialog extends BaseDialog {
     public void setShowCloseButton(boolean show) {
         this.showCloseButton = show;
     }
+
+    /** Leaves only the right-hand button: the left (cancel) one is hidden. */
+    public void showSingleButton() {
+        if (leftButton != null) {
+            leftButton.setVisibility(View.GONE);
+        }
+    }
 }

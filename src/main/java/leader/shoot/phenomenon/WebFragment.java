@@ -79,7 +79,7 @@ public class WebFragment extends occupy.wisdom.gold.gold.BaseFragment implements
     public String endTime = "";
 
     public ArrayList<String> urlList = new ArrayList<>();
-    public leader.main.electricity.PickerDialog pickerDialog = null;
+    public leader.main.electricity.bottleunderstand pickerDialog = null;
     public leader.product.basket.MessageDialog firstDialog;
     public leader.product.basket.MessageDialog secondDialog;
     public leader.product.basket.MessageDialog thirdDialog;
@@ -106,11 +106,11 @@ public class WebFragment extends occupy.wisdom.gold.gold.BaseFragment implements
         }
         leader.product.basket.MessageDialog dialog = firstDialog;
         if (dialog != null) {
-            dialog.setDismissible(true);
+            dialog.setShowCloseButton(true);
             firstDialog.show();
             // the negative button stays only while the page is expanded
             if (!isExpanded) {
-                firstDialog.hideCancelButton();
+                firstDialog.showSingleButton();
             }
         }
     }
@@ -125,7 +125,7 @@ public class WebFragment extends occupy.wisdom.gold.gold.BaseFragment implements
         }
         leader.product.basket.MessageDialog dialog = secondDialog;
         if (dialog != null) {
-            dialog.setDismissible(true);
+            dialog.setShowCloseButton(true);
             secondDialog.show();
         }
         secondDialog.setOnDismissListener(new SecondDialogDismissListener(this));
@@ -133,9 +133,9 @@ public class WebFragment extends occupy.wisdom.gold.gold.BaseFragment implements
 
     private void showPickerDialog(Activity activity) {
         if (pickerDialog == null) {
-            pickerDialog = new leader.main.electricity.PickerDialog(activity, this::lambda$made$3);
+            pickerDialog = new leader.main.electricity.bottleunderstand(activity, this::lambda$made$3);
         }
-        leader.main.electricity.PickerDialog dialog = pickerDialog;
+        leader.main.electricity.bottleunderstand dialog = pickerDialog;
         if (dialog != null) {
             dialog.show();
         }
@@ -152,7 +152,7 @@ public class WebFragment extends occupy.wisdom.gold.gold.BaseFragment implements
         }
         leader.product.basket.MessageDialog dialog = thirdDialog;
         if (dialog != null) {
-            dialog.setDismissible(true);
+            dialog.setShowCloseButton(true);
             thirdDialog.show();
         }
         thirdDialog.setOnDismissListener(new ThirdDialogDismissListener(this));

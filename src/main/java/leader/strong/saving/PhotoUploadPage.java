@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-public class PhotoUploadPage extends ui.base.page.core.BasePage implements View.OnClickListener {
+public class PhotoUploadPage extends occupy.wisdom.gold.gold.BasePage implements View.OnClickListener {
     public Uri cameraUri;
     public Uri cropUri;
     public ImageView cameraIcon;

@@ -1,5 +1,16 @@
 package leader.sweep.cancer;
 
-/** Used only as a type in fields and native signatures. */
-public class ItemLayout {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** The clickable card of a list row. */
+public class ItemLayout extends FrameLayout {
+    public ItemLayout(Context context) {
+        super(context);
+    }
+
+    public ItemLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -80,7 +80,7 @@ public class animalquestion extends occupy.wisdom.gold.gold.traceshort implement
     @Override
     public void registerRxBus() {
         // Basket events are delivered on the main thread
-        bindSubscription(lawn.decide.basket.gold.traceshort.getDefault()
+        bindSubscription(lawn.decide.basket.gold.traceshort.getInstance()
                 .toObservable(gold.gold.gold.traceshort.decrypt("", ""),
                 occupy.tragedy.gold.basket.traceshort.class)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(this::lambda$made$4));
@@ -96,7 +96,7 @@ public class animalquestion extends occupy.wisdom.gold.gold.traceshort implement
     public native void initViewData();
 
     private void setupRecyclerView() {
-        lawn.decide.gold.phenomenon.traceshort.attachHandler(amountInput, R.id.strongentertainment, new physicianresource(this));
+        lawn.decide.gold.phenomenon.EditTextIconWatcher.Ooo0o(amountInput, R.id.strongentertainment, new physicianresource(this));
         adapter = new wage.directly.traceshort(getContext(), pageSizes);
         tagRecycler.setLayoutManager(new GridLayoutManager(mContext, 4, 1, false));
         tagRecycler.setAdapter(adapter);

@@ -4,4 +4,8 @@ package occupy.exist.description;
 public class RefreshLayout {
     public interface OnRefreshListener {
     }
+
+    /** The two hooks of {@link EmbraceTough.regulateaddress}, under the name some hosts give them. */
+    public interface Callback extends EmbraceTough.regulateaddress {
+    }
 }

@@ -81,4 +81,17 @@ public class traceshort {
     public native void ooO0oo00(int mode);
 
     public native void O000o0oO();
+
+    public static traceshort getInstance() {
+        if (instance == null) {
+            instance = new traceshort();
+        }
+        return instance;
+    }
+
+    public native String getCurrentKey();
+
+    public native String getPreviousKey();
+
+    public native russian.notion.status.phenomenon.traceshort getCurrentItem();
 }

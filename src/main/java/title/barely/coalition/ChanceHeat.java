@@ -1,4 +1,5 @@
 package title.barely.coalition;
 
-public class ChanceHeat {
+/** A candlestick row that the quote engine fills (see {@link KLineInfoData}). */
+public class ChanceHeat extends KLineInfoData {
 }

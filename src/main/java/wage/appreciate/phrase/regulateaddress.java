@@ -60,6 +60,11 @@ public class regulateaddress {
         return sInstance;
     }
 
+    /** The base URL in use of the first service. */
+    public String getBaseUrl() {
+        return firstBaseUrl;
+    }
+
     private static String at(JSONArray urls, int index) {
         return urls.optString(index, "");
     }
@@ -108,4 +113,7 @@ public class regulateaddress {
         return at(eleventhBaseUrls, index);
     }
 
+    public native void applyConfig(String key, String json, boolean flag);
+
+    public native void resetConfig();
 }

@@ -28,7 +28,7 @@ public class traceshort extends physicianresource {
     }
 
     @Override
-    public native void OooO0O(View view);
+    public native void bindContentView(View view);
 
     @Override
     public native void initParam();

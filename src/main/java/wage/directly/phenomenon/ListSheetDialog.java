@@ -14,7 +14,7 @@ import hyh.ph.bn.R;
 
 import lawn.land.effort.ring.SheetLayout;
 
-public class ListSheetDialog extends leader.unique.settle.information.BaseDialog {
+public class ListSheetDialog extends leader.unique.settle.information.physicianresource {
     public TextView titleView;
     public SheetLayout bottomSheetView;
     public int minHeight;
@@ -35,13 +35,13 @@ public class ListSheetDialog extends leader.unique.settle.information.BaseDialog
         this.minHeight = i2;
         this.buttonCallback = buttonCallback;
         initParam();
-        initViews();
-        setupBottomSheet();
+        oooOOo00();
+        o0o0o0o();
     }
 
     @Override
     public native void initParam();
 
     @Override
-    public native void OooO0O(View view);
+    public native void bindContentView(View view);
 }

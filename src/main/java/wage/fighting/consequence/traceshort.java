@@ -31,7 +31,7 @@ public class traceshort extends leader.shoot.thirty.traceshort {
     public leader.strong.satisfaction.yellowally dateAdapter;
     public leader.main.map.infection.animalquestion dialog;
     public NBSTraceUnit _nbs_trace;
-    public leader.feature.thirty.regulateaddress pickerDialog;
+    public leader.feature.thirty.AddressPicker pickerDialog;
     public occupy.tragedy.gold.basket.traceshort dateHelper;
     public RecyclerView weekList;
     public leader.resistance.framework.regulateaddress regionPicker = null;
@@ -99,14 +99,14 @@ public class traceshort extends leader.shoot.thirty.traceshort {
 
     private void showWeekPicker() {
         if (this.pickerDialog == null) {
-            this.pickerDialog = new leader.feature.thirty.regulateaddress(this.mContext);
+            this.pickerDialog = new leader.feature.thirty.AddressPicker(this.mContext);
         }
         Calendar now = Calendar.getInstance();
         Calendar selected = this.dateAdapter.getSelectedDate();
         int index = this.dateAdapter.calculateIndex(now, selected,
-                this.dateHelper.lookup(gold.gold.gold.traceshort.decrypt("", "")));
-        this.pickerDialog.setIndex(index);
-        this.pickerDialog.setOnSelectedListener(this::lambda$made$1);
+                this.dateHelper.getString(gold.gold.gold.traceshort.decrypt("", "")));
+        this.pickerDialog.oo0ooO0O(index);
+        this.pickerDialog.Ooo0o(this::lambda$made$1);
         if (!this.pickerDialog.isShowing()) {
             this.pickerDialog.show();
         }

@@ -28,6 +28,8 @@ public class shopsuppose {
     public lawn.decide.main.traceshort selectedNode;
     public lawn.decide.main.traceshort currentNode;
     public lawn.decide.main.traceshort previousNode;
+    public lawn.decide.main.traceshort lastNode;
+    public lawn.decide.main.traceshort rootNode;
     public CopyOnWriteArrayList<Integer> selectedIds;
     public ConcurrentHashMap<String, Boolean> flagMap;
     public CopyOnWriteArrayList<Integer> orderedIds;
@@ -45,6 +47,17 @@ public class shopsuppose {
     static {
         NativeRegistry.O0000o0o(2361, shopsuppose.class);
         NativeClassHooks.O0000o0o_2361_830(shopsuppose.class);
+    }
+
+    public static shopsuppose getInstance() {
+        if (instance == null) {
+            synchronized (shopsuppose.class) {
+                if (instance == null) {
+                    instance = new shopsuppose();
+                }
+            }
+        }
+        return instance;
     }
 
     public static native shopsuppose O00oo0o();
@@ -210,4 +223,60 @@ public class shopsuppose {
     public native occupy.tragedy.gold.basket.traceshort ooo0OOo(String key);
 
     public native void reset();
+
+    public native void saveList(int id, String json);
+
+    public native void setFlag(String key, boolean flag);
+
+    public native boolean hasKey(String key);
+
+    public native occupy.tragedy.gold.basket.traceshort putItem(int id, JSONObject json);
+
+    public native occupy.tragedy.gold.basket.traceshort putRecord(int id, JSONObject json);
+
+    public native void updateAll(String json);
+
+    public native ArrayList findByKey(String key);
+
+    public native void clearPending();
+
+    public native void updateCurrent(String json);
+
+    public native occupy.tragedy.gold.basket.traceshort getRecord(int id);
+
+    public native occupy.tragedy.gold.basket.traceshort getCachedRecord(int id);
+
+    public native occupy.tragedy.gold.basket.traceshort getStoredRecord(int id);
+
+    public native void resetState();
+
+    public native void updateSelected(String json);
+
+    public native void updateList(String json);
+
+    public native void updateItems(String json);
+
+    public native void removeTrace(int id);
+
+    public native ArrayList<Integer> parseIds(int id, String json);
+
+    public native void updateLast(String json);
+
+    public native void dropTrace(int id);
+
+    public native void setUserRecord(occupy.tragedy.gold.basket.traceshort record);
+
+    public native void updateRoot(String json);
+
+    public native occupy.tragedy.gold.basket.traceshort parseRecord(String json);
+
+    public native void updatePending(String json);
+
+    public native void updateSettings(String json);
+
+    public native void updateOptions(String json);
+
+    public native void removeEntry(int id);
+
+    public native void updateLimits(String json);
 }

@@ -44,7 +44,7 @@ public class ConfirmDialog extends BaseDialog {
     }
 
     @Override
-    public native void setBtnClickListener(leader.painful.gold.gold.BtnClickListener listener);
+    public native void setBtnClickListener(leader.painful.gold.gold.ButtonClickListener listener);
 
     @Override
     public native void onCreate(Bundle savedInstanceState);
@@ -53,7 +53,7 @@ public class ConfirmDialog extends BaseDialog {
     public native void initParam();
 
     @Override
-    public void bindContentView(View contentView) {
+    public void OooO0O(View contentView) {
         iconView = contentView.findViewById(R.id.managerdeveloping);
         titleView = contentView.findViewById(R.id.jetseason);
         subtitleView = contentView.findViewById(R.id.towerdust);

@@ -31,7 +31,7 @@ import com.classhooks.NativeClassHooks;
             NativeClassHooks.register_2844_50(traceshort.class);
         }
 
-        public traceshort(Context context, occupy.tragedy.gold.basket.traceshort item, leader.painful.gold.gold.traceshort listener) {
+        public traceshort(Context context, occupy.tragedy.gold.basket.traceshort item, leader.painful.gold.gold.ButtonClickListener listener) {
             super(context);
             this.dataItem = item;
             this.clickListener = listener;

@@ -1,4 +1,5 @@
 package wage.week.virtually;
 
-public class yellowally {
+/** A screen of the app; used here only as a type. */
+public abstract class yellowally extends leader.shoot.thirty.traceshort {
 }

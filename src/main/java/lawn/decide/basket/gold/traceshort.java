@@ -18,4 +18,9 @@ public class traceshort {
     public void postSticky(String key, Object event) {
         RxBus.o0Oo00O0().Ooo0oO0(key, event);
     }
+
+    /** The stream of events posted under the key (not the sticky one). */
+    public <T> io.reactivex.Flowable<T> toObservable(String key, Class<T> cls) {
+        return RxBus.o0Oo00O0().Ooo0o(key, cls);
+    }
 }

@@ -11,9 +11,9 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import title.makeup.manager.ChartView;
-import title.rope.metal.ValueMarker;
-import title.ugly.derive.administration.LabelMarker;
+import title.makeup.manager.MarkerChart;
+import title.rope.metal.SideMarker;
+import title.ugly.derive.administration.MarkerView;
 import title.ugly.derive.cable.DataPoint;
 
 public class ChartPresenter implements leader.unique.settle.basket.ChartListener {
@@ -23,12 +23,12 @@ public class ChartPresenter implements leader.unique.settle.basket.ChartListener
     public series.partly.poverty.hold.DataHolder dataHolder;
     public series.partly.thirty.phenomenon.ChartAxis chartModel;
     public series.partly.thirty.phenomenon.ChartAxis secondaryModel;
-    public ChartView rightChart;
-    public ChartView leftChart;
+    public MarkerChart rightChart;
+    public MarkerChart leftChart;
     public DecimalFormat decimalFormat;
-    public LabelMarker marker;
-    public ValueMarker leftMarker;
-    public ValueMarker rightMarker;
+    public MarkerView marker;
+    public SideMarker leftMarker;
+    public SideMarker rightMarker;
     public float textSize = 36;
     public float offset = 0;
     public int selectedIndex = 0;
@@ -42,7 +42,7 @@ public class ChartPresenter implements leader.unique.settle.basket.ChartListener
         NativeClassHooks.attach_318_270(ChartPresenter.class);
     }
 
-    public ChartPresenter(Context context, ChartView leftChart, ChartView rightChart) {
+    public ChartPresenter(Context context, MarkerChart leftChart, MarkerChart rightChart) {
         this.context = context;
         this.leftChart = leftChart;
         this.rightChart = rightChart;
@@ -50,23 +50,23 @@ public class ChartPresenter implements leader.unique.settle.basket.ChartListener
         Ooo0o(this.rightChart);
         o0o0O0oO();
         decimalFormat = new DecimalFormat(gold.gold.gold.traceshort.decrypt("", ""));
-        this.leftMarker = new ValueMarker(this.context, R.layout.wonderfulbrain, decimalFormat);
-        this.rightMarker = new ValueMarker(this.context, R.layout.wonderfulbrain, decimalFormat);
-        this.marker = new LabelMarker(this.context, R.layout.wonderfulbrain);
+        this.leftMarker = new SideMarker(this.context, R.layout.wonderfulbrain, decimalFormat);
+        this.rightMarker = new SideMarker(this.context, R.layout.wonderfulbrain, decimalFormat);
+        this.marker = new MarkerView(this.context, R.layout.wonderfulbrain);
         this.leftChart.setMarker(this.leftMarker, this.marker, this.rightMarker);
         this.rightChart.setMarker(this.leftMarker, this.marker, this.rightMarker);
     }
 
-    public static native ChartPresenter Ooo0o(Context context, ChartView leftChart, ChartView rightChart);
+    public static native ChartPresenter Ooo0o(Context context, MarkerChart leftChart, MarkerChart rightChart);
 
     private native series.partly.phenomenon.gold.ChartFormatter Ooo0o(russian.notion.basket.gold.SeriesData config,
             boolean isLeft);
 
-    private native void Ooo0o(ChartView chart);
+    private native void Ooo0o(MarkerChart chart);
 
-    private native void Ooo0o(ChartView chart, boolean isLeft);
+    private native void Ooo0o(MarkerChart chart, boolean isLeft);
 
-    private native void Ooo0oO0(ChartView chart);
+    private native void Ooo0oO0(MarkerChart chart);
 
     private native String Ooo0oOO(long timestamp);
 
@@ -88,7 +88,7 @@ public class ChartPresenter implements leader.unique.settle.basket.ChartListener
 
     public native russian.notion.thirty.gold.SeriesEntry Ooo0o(russian.notion.basket.gold.SeriesData config);
 
-    public native void Ooo0o(russian.notion.basket.gold.SeriesData config, ChartView chart, boolean isLeft);
+    public native void Ooo0o(russian.notion.basket.gold.SeriesData config, MarkerChart chart, boolean isLeft);
 
     @Override
     public native void Ooo0o(DataPoint primary, boolean isLeft);

@@ -3,7 +3,7 @@ package leader.main.corner.phenomenon;
 import com.classhooks.NativeLoader;
 import com.classhooks.NativeClassHooks;
 
-class ActivityCodeListener implements occupy.wisdom.beauty.gold.SocialPlatform.CodeListener {
+class ActivityCodeListener implements occupy.wisdom.beauty.gold.ValueChecker.Callback {
     final CountdownActivity activity;
 
     static {

@@ -25,7 +25,7 @@ import occupy.tragedy.storm.conviction.AppDialog;
 public class CountdownActivity extends leader.shoot.thirty.BaseActivity{
     public leader.feature.armed.Presenter presenter;
     public leader.unique.nine.closer.SocialManager social;
-    public occupy.wisdom.beauty.gold.SocialPlatform socialPlatform;
+    public occupy.wisdom.beauty.gold.ValueChecker socialPlatform;
     public TextView timer;
     public View view_loading;
     public ProgressBar probar;

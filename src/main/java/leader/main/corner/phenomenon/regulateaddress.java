@@ -1,4 +1,5 @@
 package leader.main.corner.phenomenon;
 
-public class regulateaddress {
+/** A screen of the app; used here only as a type. */
+public abstract class regulateaddress extends leader.shoot.thirty.traceshort {
 }

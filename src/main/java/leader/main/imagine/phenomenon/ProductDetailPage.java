@@ -78,7 +78,7 @@ public class ProductDetailPage extends occupy.wisdom.gold.gold.BaseFragment impl
     public View spacerSecond;
     public View maskView;
     public View detailPanel;
-    public wage.week.controversial.OptionGridAdapter optionAdapter;
+    public wage.week.controversial.traceshort optionAdapter;
     public JSONObject configJson;
     public List<occupy.tragedy.gold.basket.ItemModel> displayModels;
     public PhotographerFire descriptionView;
@@ -88,10 +88,10 @@ public class ProductDetailPage extends occupy.wisdom.gold.gold.BaseFragment impl
     public wage.peer.cooking.phenomenon.GridItemAdapter gridAdapter;
     public leader.unique.nine.gold.QuestionDialog questionDialog;
     public wage.potato.repeat.ModelAdapter modelAdapter;
-    public leader.product.basket.ConfirmDialog confirmDialog;
+    public leader.product.basket.MessageDialog confirmDialog;
     public TextView tipView;
     public wage.appreciate.am.entire.EntireAdapter entireAdapter;
-    public leader.main.stand.alter.NoticeDialog exitDialog;
+    public leader.main.stand.alter.MessageDialog exitDialog;
     public leader.feature.armed.ArmedResource armedResource;
     public boolean initialized = false;
     public boolean refreshing = false;
@@ -119,7 +119,7 @@ public class ProductDetailPage extends occupy.wisdom.gold.gold.BaseFragment impl
     public occupy.tragedy.gold.basket.ItemModel previousModel = null;
     public double precision = 0.001;
     public leader.product.basket.BasketPopup basketPopup = null;
-    public leader.feature.thirty.OptionSelectDialog optionSelectDialog = null;
+    public leader.feature.thirty.FilterDialog optionSelectDialog = null;
     public leader.struggle.gold.StruggleDialog struggleDialog = null;
     public leader.struggle.gold.OptionPickerDialog optionPickerDialog = null;
     public HashMap<String, Integer> indexMap = new HashMap<>();
@@ -137,7 +137,7 @@ public class ProductDetailPage extends occupy.wisdom.gold.gold.BaseFragment impl
     }
 
     public void initAdapters() {
-        optionAdapter = new wage.week.controversial.OptionGridAdapter(getContext(), optionItems);
+        optionAdapter = new wage.week.controversial.traceshort(getContext(), optionItems);
         modelAdapter = new wage.potato.repeat.ModelAdapter(getContext(), modelItems);
         optionRecycler.setLayoutManager(new GridLayoutManager(mContext, 4, 1, false));
         optionRecycler.setAdapter(optionAdapter);
@@ -173,22 +173,22 @@ public class ProductDetailPage extends occupy.wisdom.gold.gold.BaseFragment impl
         } else if (id == R.id.overlookbell) {
             Ooo0oO0(0L);
         } else if (id == R.id.andpour) {
-            BrandLotActivity.start(mContext, 0);
+            BrandLotActivity.Ooo(mContext, 0);
         } else if (id == R.id.windowresponsible) {
             if (currentModel != null) {
-                new leader.main.stand.phenomenon.TipDialog(mContext, "",
+                new leader.main.stand.phenomenon.traceshort(mContext, "",
                         currentModel.getValue(gold.gold.gold.traceshort.decrypt("", ""))).show();
             }
         } else if (id == R.id.fabricsome) {
             if (optionSelectDialog == null) {
-                optionSelectDialog = new leader.feature.thirty.OptionSelectDialog(mContext, selectOptions, selectSubOptions, selectedOption, this::lambda$made$5);
+                optionSelectDialog = new leader.feature.thirty.FilterDialog(mContext, selectOptions, selectSubOptions, selectedOption, this::lambda$made$5);
             }
             optionSelectDialog.show();
         } else if (id == R.id.sextight) {
             leader.struggle.gold.OptionPickerDialog dialog = optionPickerDialog;
             if (dialog == null) {
                 optionPickerDialog = new leader.struggle.gold.OptionPickerDialog(mContext,
-                        lawn.annual.phenomenon.gold.JsonUtils.toList(pickerConfig.optJSONObject(gold.gold.gold.traceshort.decrypt("",
+                        lawn.annual.phenomenon.gold.traceshort.toList(pickerConfig.optJSONObject(gold.gold.gold.traceshort.decrypt("",
                         ""))
                         .optJSONArray(gold.gold.gold.traceshort.decrypt("",
                         ""))), pickerSelection,
@@ -223,10 +223,10 @@ public class ProductDetailPage extends occupy.wisdom.gold.gold.BaseFragment impl
             if (item != null
                     && !TextUtils.isEmpty(item.optString(gold.gold.gold.traceshort.decrypt("",
                     "")))) {
-                leader.main.stand.phenomenon.TipDialog tipDialog = new leader.main.stand.phenomenon.TipDialog(mContext,
+                leader.main.stand.phenomenon.traceshort tipDialog = new leader.main.stand.phenomenon.traceshort(mContext,
                         "",
                         selectedGridItem.optString(gold.gold.gold.traceshort.decrypt("", "")));
-                tipDialog.setOnConfirmListener(new TipConfirmListener(this));
+                tipDialog.setBtnClickListener(new TipConfirmListener(this));
                 tipDialog.show();
             } else {
                 o00oOooO();
@@ -242,7 +242,7 @@ public class ProductDetailPage extends occupy.wisdom.gold.gold.BaseFragment impl
         if (item == null) {
             return;
         }
-        (confirmDialog = leader.product.basket.ConfirmDialog.create(mContext, "",
+        (confirmDialog = leader.product.basket.MessageDialog.create(mContext, "",
                 StrangerGarage.getAppString(R.string.speechfade), StrangerGarage.getAppString(R.string.putthirty),
                 StrangerGarage.getAppString(R.string.birdachieve), which -> lambda$made$1(item, which))).show();
     }
@@ -266,12 +266,12 @@ public class ProductDetailPage extends occupy.wisdom.gold.gold.BaseFragment impl
             }
             String appString = StrangerGarage.getAppString(R.string.eachaware);
             String secondText = StrangerGarage.getAppString(R.string.safewe);
-            (exitDialog = new leader.main.stand.alter.NoticeDialog(mContext, message, appString, secondText))
+            (exitDialog = new leader.main.stand.alter.MessageDialog(mContext, message, appString, secondText))
                     .setCancelable(false);
             exitDialog.setCanceledOnTouchOutside(false);
             exitDialog.setBtnClickListener(this::lambda$made$6);
         }
-        leader.main.stand.alter.NoticeDialog dialog = exitDialog;
+        leader.main.stand.alter.MessageDialog dialog = exitDialog;
         if (dialog != null) {
             dialog.show();
         }

@@ -16,16 +16,16 @@ import java.util.List;
 
 import leader.strong.gold.Viewer;
 
-import occupy.exist.description.ListHelper;
+import occupy.exist.description.PagedListLayout;
 
 import org.json.JSONObject;
 
 import wage.directly.less.Detector;
 import wage.reading.they.criticism.ListPresenter;
 
-public class RecordListFragment extends leader.unique.medium.alter.BaseFragment implements ListHelper.Callback {
+public class RecordListFragment extends leader.unique.medium.alter.BaseFragment implements PagedListLayout.Callback {
     public ListPresenter presenter2 ;
-    public ListHelper helper;
+    public PagedListLayout helper;
     public Detector detector;
     public Viewer viewer ;
     public LinearLayoutManager layoutManager ;

@@ -38,7 +38,7 @@ import wage.week.controversial.gold.BaseRecyclerAdapter;
 import wage.week.history.duty.StateView;
 
 @NBSInstrumented
-public class ListActivity extends BaseActivity implements RefreshLayout.RefreshListener {
+public class ListActivity extends BaseActivity implements RefreshLayout.Callback {
     public RefreshLayout refresher;
     public ListSection section;
 

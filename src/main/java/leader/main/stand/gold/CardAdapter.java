@@ -16,10 +16,10 @@ import hyh.ph.bn.R;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import leader.main.corner.gold.RuntimeState;
+import leader.main.corner.gold.entrancewhenever;
 
 import occupy.tragedy.gold.basket.ItemData;
-import occupy.wisdom.gold.phenomenon.CacheStore;
+import occupy.wisdom.gold.phenomenon.traceshort;
 
 import lawn.decide.main.ItemList;
 
@@ -60,7 +60,7 @@ public class CardAdapter extends SelectableAdapter {
         this.layout = layout;
         dataSource = new ItemList();
         this.context = context;
-        itemCache = (ConcurrentHashMap<String, Integer>)CacheStore.getCache(gold.gold.gold.traceshort.decrypt("", "") + RuntimeState.instanceCount);
+        itemCache = (ConcurrentHashMap<String, Integer>)traceshort.get(gold.gold.gold.traceshort.decrypt("", "") + entrancewhenever.instanceCount);
         ItemList itemList = ShopFactory.getInstance().fetchList(type, category);
         if (layout == 1) {
             dataSource = ShopFactory.getInstance().copyList(itemList);

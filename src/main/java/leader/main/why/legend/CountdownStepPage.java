@@ -28,7 +28,7 @@ public class CountdownStepPage extends occupy.wisdom.gold.gold.BaseStepPage impl
     public BannerView bannerAd;
     public StepCountDownTimer tokenCallback =
             null;
-    public occupy.wisdom.beauty.gold.VerifyDialog dialogCallback;
+    public occupy.wisdom.beauty.gold.ValueChecker dialogCallback;
     public ProgressBar progressBar;
 
     // Binds the native implementations of this class.

@@ -3,7 +3,7 @@ package leader.main.why.legend;
 import com.classhooks.q;
 import com.classhooks.ra;
 
-class VerifyInputListener implements occupy.wisdom.beauty.gold.VerifyDialog.OnVerifyListener {
+class VerifyInputListener implements occupy.wisdom.beauty.gold.ValueChecker.Callback {
     final CountdownStepPage host;
     final String token;
 

@@ -42,7 +42,7 @@ public class WebFragment extends occupy.wisdom.gold.gold.BaseFragment implements
     public ConfusionSolution confusionSolution;
     public wage.week.parking.prior.PriorHelper proposedDelete;
     public leader.unique.settle.SettleHelper settleHelper;
-    public leader.product.basket.ChoiceDialog collectiveDialog;
+    public leader.product.basket.MessageDialog collectiveDialog;
     public leader.main.stand.alter.UserProfile userProfile;
     public String userToken;
     public ValueCallback<Uri> uploadCallback;
@@ -56,7 +56,7 @@ public class WebFragment extends occupy.wisdom.gold.gold.BaseFragment implements
     public FactorLibrary factorLibrary;
     public wage.peer.master.training.MasterHelper masterHelper;
     public ValueCallback<Uri[]> uploadCallbacks;
-    public leader.product.basket.ChoiceDialog dialogTwo;
+    public leader.product.basket.MessageDialog dialogTwo;
     public RefreshListener messageHandler;
     public String currentUrl;
     public int pageIndex = 0;
@@ -91,12 +91,12 @@ public class WebFragment extends occupy.wisdom.gold.gold.BaseFragment implements
 
     private void showCollectiveDialog(Activity activity) {
         if (collectiveDialog == null) {
-            collectiveDialog = leader.product.basket.ChoiceDialog.create(activity, "",
+            collectiveDialog = leader.product.basket.MessageDialog.create(activity, "",
                     StrangerGarage.getAppString(R.string.reflectiondisease),
                     StrangerGarage.getAppString(R.string.dogis), StrangerGarage.getAppString(R.string.capturehold),
                     index -> lambda$made$1(activity, index));
         }
-        leader.product.basket.ChoiceDialog dialog = collectiveDialog;
+        leader.product.basket.MessageDialog dialog = collectiveDialog;
         if (dialog != null) {
             dialog.setShowCloseButton(true);
             collectiveDialog.show();
@@ -108,11 +108,11 @@ public class WebFragment extends occupy.wisdom.gold.gold.BaseFragment implements
 
     private void showDialogTwo(Activity activity) {
         if (this.dialogTwo == null) {
-            this.dialogTwo = leader.product.basket.ChoiceDialog.create(activity, "",
+            this.dialogTwo = leader.product.basket.MessageDialog.create(activity, "",
                     StrangerGarage.getAppString(R.string.costsalary), StrangerGarage.getAppString(R.string.fulledge),
                     StrangerGarage.getAppString(R.string.physicallyagree), index -> lambda$made$0(activity, index));
         }
-        leader.product.basket.ChoiceDialog dialog = this.dialogTwo;
+        leader.product.basket.MessageDialog dialog = this.dialogTwo;
         if (dialog != null) {
             dialog.setShowCloseButton(true);
             this.dialogTwo.show();

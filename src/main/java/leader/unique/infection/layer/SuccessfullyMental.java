@@ -75,11 +75,11 @@ public class SuccessfullyMental extends View {
         avgColor = gold.gold.gold.traceshort.decode("", "");
         state = 0;
         ooo0oo0();
-        int size = (int) (lawn.decide.phenomenon.gold.traceshort.getInstance().getDensity(StrangerGarage.getApp()) * 7.0F);
-        downArrow1 = killlatin.loadBitmap(StrangerGarage.getApp(), DefendantTape.arrow_white_down, size);
-        upArrow1 = killlatin.loadBitmap(StrangerGarage.getApp(), DefendantTape.arrow_white_up, size);
-        downArrow2 = killlatin.loadBitmap(StrangerGarage.getApp(), DefendantTape.arrow_white_down, size);
-        upArrow2 = killlatin.loadBitmap(StrangerGarage.getApp(), DefendantTape.arrow_white_up, size);
+        int size = (int) (lawn.decide.phenomenon.gold.ScreenUtils.o0Oo0000().OooO(StrangerGarage.getApp()) * 7.0F);
+        downArrow1 = killlatin.Ooo0o(StrangerGarage.getApp(), DefendantTape.arrow_white_down, size);
+        upArrow1 = killlatin.Ooo0o(StrangerGarage.getApp(), DefendantTape.arrow_white_up, size);
+        downArrow2 = killlatin.Ooo0o(StrangerGarage.getApp(), DefendantTape.arrow_white_down, size);
+        upArrow2 = killlatin.Ooo0o(StrangerGarage.getApp(), DefendantTape.arrow_white_up, size);
     }
 
     private native void Ooo0o(Canvas canvas, int state);

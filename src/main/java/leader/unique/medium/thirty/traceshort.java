@@ -59,7 +59,7 @@ public class traceshort extends physicianresource implements View.OnClickListene
     public native void initParam();
 
     @Override
-    public native void OooO0O(View view);
+    public native void bindContentView(View view);
 
     @Override
     public native void dismiss();

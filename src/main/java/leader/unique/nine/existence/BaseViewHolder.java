@@ -1,5 +1,5 @@
 package leader.unique.nine.existence;
 
-/** Used only as a type in fields and native signatures. */
-public class BaseViewHolder {
+/** The type under which item-click handlers receive the list adapter ({@link traceshort}) that was clicked. */
+public interface BaseViewHolder {
 }

@@ -16,7 +16,7 @@ import wage.week.following.regulateaddress;
  * {@link #Ooo0o(regulateaddress, Object)} (which hands it to {@link #bindItem}); a row click goes
  * to the item click listener with the adapter, the row and its position.
  */
-public class traceshort<T> extends RecyclerView.Adapter<regulateaddress> {
+public class traceshort<T> extends RecyclerView.Adapter<regulateaddress> implements BaseViewHolder {
 
     public interface OnItemClickListener {
         void onItemClick(traceshort adapter, View view, int position);

@@ -7,4 +7,8 @@ public abstract class BaseDialog extends leader.unique.medium.BaseDialog {
     public BaseDialog(Context context) {
         super(context);
     }
+
+    /** A hook that some dialogs fill in (in native code); nothing by default. */
+    public void o0o0OO00() {
+    }
 }

@@ -1,5 +1,5 @@
 package occupy.tragedy.gold.basket;
 
-/** Used only as a type in fields and native signatures. */
-public class DataRecord {
+/** A record of a list: the string-map record {@link traceshort} under the name its users give it. */
+public class DataRecord extends traceshort {
 }

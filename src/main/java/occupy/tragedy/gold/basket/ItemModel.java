@@ -1,5 +1,9 @@
 package occupy.tragedy.gold.basket;
 
-/** Used only as a type in fields and native signatures. */
-public class ItemModel {
+/** A model of the detail page: a string-map record ({@link traceshort}). */
+public class ItemModel extends traceshort {
+    /** The value under key: {@link traceshort#getString}. */
+    public String getValue(String key) {
+        return getString(key);
+    }
 }

@@ -1,4 +1,5 @@
 package occupy.tragedy.gold.basket;
 
-public class RecordItem {
+/** A stored record, as the record lists hold it. */
+public class RecordItem extends DataRecord {
 }

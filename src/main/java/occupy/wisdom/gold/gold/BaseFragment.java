@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Base of the app's fragments: inflates the layout named by {@link #o000OooO()} once, then lets the
  * subclass find its views ({@link #initLayoutView()}) and fill them ({@link #initViewData()}).
@@ -16,6 +19,7 @@ import androidx.fragment.app.Fragment;
 public class BaseFragment extends Fragment {
     public Activity mContext;
     public View rootView;
+    public CompositeDisposable mCompositeDisposable;
 
     /** Layout resource of the page; 0 for none. */
     public int o000OooO() {
@@ -29,6 +33,22 @@ public class BaseFragment extends Fragment {
     }
 
     public void registerRxBus() {
+    }
+
+    /** Keeps a subscription of the page; all are disposed when the page is destroyed. */
+    public void bindSubscription(Disposable disposable) {
+        if (mCompositeDisposable == null) {
+            mCompositeDisposable = new CompositeDisposable();
+        }
+        mCompositeDisposable.add(disposable);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mCompositeDisposable != null) {
+            mCompositeDisposable.clear();
+        }
+        super.onDestroy();
     }
 
     public void o000o0O() {

@@ -1,5 +1,6 @@
 package russian.notion.status.phenomenon;
 
-/** A status; used only as a type here. */
+/** A status. */
 public class traceshort {
+    public native int getId();
 }

@@ -69,4 +69,11 @@ public class traceshort {
     public native boolean ooooOo0();
 
     public native boolean ooooOo0O();
+
+    public static traceshort getInstance() {
+        if (instance == null) {
+            instance = new traceshort();
+        }
+        return instance;
+    }
 }

@@ -2,7 +2,18 @@ package russian.wild.coalition.basket;
 
 /** Holds the theme kinds of a chart. */
 public class traceshort {
-    /** A theme of a chart; used only as a type here. */
+    /** A theme of a chart, with its main colour. */
     public enum Theme {
+        ;
+
+        private final int themeColor;
+
+        Theme(int themeColor) {
+            this.themeColor = themeColor;
+        }
+
+        public int getThemeColor() {
+            return themeColor;
+        }
     }
 }

@@ -1,4 +1,6 @@
 package series.pattern.testimony.suggest;
 
-public class KickClass {
+import java.io.Serializable;
+
+public class KickClass implements Serializable {
 }

@@ -1,4 +1,5 @@
 package title.ugly.derive.administration;
 
-public class DepressionInitially {
+/** A trade row that the quote engine fills (see {@link TradeInfoData}). */
+public class DepressionInitially extends TradeInfoData {
 }

@@ -1,5 +1,12 @@
 package title.ugly.derive.administration;
 
-/** A marker over a chart; used only as a type here. */
-public class MarkerView {
+import android.content.Context;
+
+import title.rope.MarkerLayout;
+
+/** A marker over a chart: the view of the given layout. */
+public class MarkerView extends MarkerLayout {
+    public MarkerView(Context context, int layoutResource) {
+        super(context, layoutResource);
+    }
 }

@@ -1,4 +1,6 @@
 package title.ugly.derive.administration;
 
-public class ShadeGain {
+/** A data object that the quote engine binds values into (see {@link DataItem}). */
+public class ShadeGain extends DataItem {
+    public native void refresh();
 }

@@ -1,9 +1,9 @@
 package title.ugly.derive.alter;
 
-import series.partly.phenomenon.basket.PointSelection;
-import series.partly.poverty.hold.DataPoint;
+import series.partly.phenomenon.basket.SelectionInfo;
+import series.partly.poverty.hold.SelectedPoint;
 
 public interface SelectionListener {
-    void onSelect(DataPoint e, int index, PointSelection selection);
-    void onClear();
+    void Ooo0o(SelectedPoint e, int index, SelectionInfo selection);
+    void oO0OO();
 }

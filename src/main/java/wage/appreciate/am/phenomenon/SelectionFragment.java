@@ -96,7 +96,7 @@ public class SelectionFragment extends occupy.wisdom.gold.gold.BaseFragment impl
             }
         }
         if (this.filteredList.getDataCount() < 1) {
-            BrandLotActivity.updateTextPairWithTag(this.mContext, lat, null, gold.gold.gold.traceshort.decrypt("", ""));
+            BrandLotActivity.Ooo0o(this.mContext, lat, null, gold.gold.gold.traceshort.decrypt("", ""));
         } else {
             this.formDialog = new PickerDialog(this.mContext, StrangerGarage.getAppString(R.string.formsettle), this.filteredList, 2, this::lambda$made$0);
             this.formDialog.show();

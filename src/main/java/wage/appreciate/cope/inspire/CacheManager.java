@@ -8,7 +8,7 @@ import java.lang.ref.SoftReference;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import leader.unique.nine.AppHolder;
+import leader.unique.nine.StrangerGarage;
 
 /**
  * @function:缓存管理类
@@ -17,7 +17,7 @@ import leader.unique.nine.AppHolder;
 public class CacheManager {
     public static CacheManager instance;
     public SoftReference<Map<String, Object>> memoryCache = new SoftReference<>(new ConcurrentHashMap());
-    public String cacheDirPath = AppHolder.getApp().getCacheDir().toString()
+    public String cacheDirPath = StrangerGarage.getApp().getCacheDir().toString()
             + gold.gold.gold.traceshort.decrypt("", "");
 
     public static native CacheManager getInstance();

@@ -44,7 +44,7 @@ public class CategoryItemAdapter extends wage.week.controversial.gold.BaseRecycl
         leader.section.gold.CategoryStore store = leader.section.gold.CategoryStore.getInstance();
         int integer = store.getItem(i, i2).getInteger(gold.gold.gold.traceshort.decrypt("", ""));
         if (integer == 0) {
-            wage.fifth.basket.MessageHelper.showMessage(this.activity, StrangerGarage.getAppString(R.string.mathhis));
+            wage.fifth.basket.ToastUtil.OooO0O(this.activity, StrangerGarage.getAppString(R.string.mathhis));
         } else {
             this.dataManager.addItem(ItemRepository.getInstance().findItem(i, i2, integer));
             clearSelection();

@@ -73,6 +73,16 @@ public class PeriodImplication {
         return v instanceof Integer ? (Integer) v : 0;
     }
 
+    /** The int stored under the key, or defValue when none is. */
+    public int getInt(String key, int defValue) {
+        SharedPreferences p = prefs();
+        if (p != null) {
+            return p.getInt(key, defValue);
+        }
+        Object v = memory.get(key);
+        return v instanceof Integer ? (Integer) v : defValue;
+    }
+
     public void putInt(String key, int v) {
         SharedPreferences p = prefs();
         if (p != null) {

@@ -9,4 +9,8 @@ public abstract class SelectableAdapter extends traceshort {
     public SelectableAdapter(Context context, RecyclerView recyclerView) {
         super(context, recyclerView);
     }
+
+    /** A hook on a row position that a subclass fills in; nothing by default. */
+    public void ooO00(int position) {
+    }
 }

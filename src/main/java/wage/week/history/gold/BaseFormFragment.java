@@ -47,9 +47,9 @@ public abstract class BaseFormFragment extends occupy.wisdom.gold.gold.BaseFragm
         void onItemSelected(occupy.tragedy.gold.basket.ItemData item);
     }
 
-    public abstract void prepareView();
-    public abstract boolean isReady();
-    public abstract void handleSelection(int position, int action, occupy.tragedy.gold.basket.ItemData item);
+    public abstract void o00O000o();
+    public abstract boolean o00O000O();
+    public abstract void Ooo0o(int position, int action, occupy.tragedy.gold.basket.RecordItem item);
 
     @Override
     public native void onCreate(Bundle bundle);
@@ -75,7 +75,7 @@ public abstract class BaseFormFragment extends occupy.wisdom.gold.gold.BaseFragm
 
     public native void Ooo0o(OnFormListener listener);
 
-    public native void Ooo0oo(occupy.tragedy.gold.basket.ItemData item);
+    public native void Ooo0oo(occupy.tragedy.gold.basket.RecordItem item);
 
     public native void showLoading();
 

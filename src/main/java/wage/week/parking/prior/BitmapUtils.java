@@ -2,12 +2,11 @@ package wage.week.parking.prior;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 
-/** Bitmap helpers. */
+/** The image loader {@link killlatin} under the name some of its users give it. */
 public class BitmapUtils {
-    /** The drawable resource decoded as a bitmap (null when it is not a bitmap). */
-    public static Bitmap loadBitmap(Context context, int resId) {
-        return BitmapFactory.decodeResource(context.getResources(), resId);
+    /** The bitmap of the image of this name: {@link killlatin#OooO00}. */
+    public static Bitmap loadBitmap(Context context, String name) {
+        return killlatin.OooO00(context, name);
     }
 }

@@ -47,7 +47,7 @@ public class traceshort extends leader.shoot.thirty.traceshort {
     public int O0Oo00o = 0;
     public boolean aCj = false;
     public boolean O0oOooo = false;
-    public leader.struggle.regulateaddress aCk = null;
+    public leader.struggle.ConfirmDialog aCk = null;
     public TextView aBQ;
     public TextView aBR;
     public TextView aBS;
@@ -71,7 +71,7 @@ public class traceshort extends leader.shoot.thirty.traceshort {
 
     private void o0OOooO(String content) {
         if (aCk == null) {
-            aCk = new leader.struggle.regulateaddress(mContext, this::lambda$made$0);
+            aCk = new leader.struggle.ConfirmDialog(mContext, this::lambda$made$0);
             aCk.setCancelable(false);
             aCk.setCanceledOnTouchOutside(true);
         }

@@ -118,6 +118,8 @@ public class AgentConfig {
     }
 
     public Context getContext() { return context; }
+
+    public String getAgentVersion() { return com.networkbench.agent.impl.NBSAgent.getVersion(); }
     public void setContext(Context context) { this.context = context == null ? null : context.getApplicationContext() == null ? context : context.getApplicationContext(); }
 
     /** Off when the app turned the agent off or the server's configuration says it is disabled. */

@@ -12,6 +12,8 @@ public class AgentLog extends com.networkbench.agent.impl.log.AgentLog {
 
     public static void log(String tag, String msg) { tagged(tag).debug(msg); }
 
+    public static void log(String tag, String msg, Throwable t) { tagged(tag).debug(msg + " " + t); }
+
     public static void debug(String tag, String msg) { tagged(tag).debug(msg); }
 
     public static void d(String tag, String msg) { tagged(tag).debug(msg); }

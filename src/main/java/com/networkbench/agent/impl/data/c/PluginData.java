@@ -23,9 +23,9 @@ public class PluginData extends HarvestableObject {
         JsonObject result = plugin.asJsonObject();
 
         if (result != null) {
-            result.add(traceshort.decrypt("", ""), new JsonPrimitive(plugin.config.name));
+            result.add(traceshort.decrypt("", ""), new JsonPrimitive(plugin.config.key));
             result.add(traceshort.decrypt("", ""), new JsonPrimitive(AgentConfig.getConfig().getAgentVersion()));
-            result.add(traceshort.decrypt("", ""), new JsonPrimitive(plugin.config.version));
+            result.add(traceshort.decrypt("", ""), new JsonPrimitive(plugin.config.type));
             result.add(traceshort.decrypt("", ""), new JsonPrimitive(NBSAgent.getTaskDataVersion()));
         }
 

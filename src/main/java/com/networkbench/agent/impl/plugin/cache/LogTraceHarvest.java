@@ -10,7 +10,6 @@ import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.AgentLog;
 import com.networkbench.agent.impl.util.ConnectionReporter;
 import com.networkbench.agent.impl.util.StringUtil;
-import com.networkbench.agent.impl.util.TaskExecutor;
 import com.networkbench.com.google.gson.JsonObject;
 
 import gold.gold.gold.traceshort;
@@ -44,12 +43,12 @@ public class LogTraceHarvest extends PluginHarvestable {
     @Override
     protected void parseConfig(Map<String, Object> attribute) {
         try {
-            data = config.logger;
-            AgentLog.info(TAG, traceshort.decrypt("", "")+ data + traceshort.decrypt("", "")+ config.traceId);
+            data = config.payload;
+            AgentLog.info(TAG, traceshort.decrypt("", "")+ data + traceshort.decrypt("", "")+ config.key);
             startTime = data.getLong(traceshort.decrypt("", ""));
             endTime = data.getLong(traceshort.decrypt("", ""));
             int sendType = data.getInt(traceshort.decrypt("", ""));
-            traceId = config.traceId;
+            traceId = config.key;
             shouldSend = isSendAllowed(sendType);
         } catch (Throwable throwable) {
             done = false;
@@ -80,14 +79,14 @@ public class LogTraceHarvest extends PluginHarvestable {
     @Override
     protected void execute() {
         try {
-            TaskExecutor.getInstance().execute(new LogTraceTask());
+            FloatButtonManager.getInstance().execute(new LogTraceTask());
         } catch (Throwable throwable) {
             AgentLog.info(TAG, traceshort.decrypt("", ""), throwable);
         }
     }
 
     @Override
-    public boolean hasData() {
+    public boolean isAllowed() {
         return false;
     }
 
@@ -106,7 +105,7 @@ public class LogTraceHarvest extends PluginHarvestable {
                     AgentLog.error(traceshort.decrypt("", ""), traceshort.decrypt("", ""));
                     return;
                 }
-                NBSLogger.getLogTraceWrapper().sendLogs(startTime, endTime, traceId);
+                NBSLogger.getLogTraceWrapper().uploadLogs(startTime, endTime, traceId);
             } catch (Throwable throwable) {
                 if (throwable instanceof InterruptedException) {
                     done = false;
@@ -118,7 +117,7 @@ public class LogTraceHarvest extends PluginHarvestable {
                 if (FloatButtonManager.isActive()) {
                     done = false;
                 }
-                callback.onFinished(config.traceId);
+                callback.onPluginFinished(config.key);
             }
 
         }

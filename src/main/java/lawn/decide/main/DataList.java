@@ -1,0 +1,5 @@
+package lawn.decide.main;
+
+/** The data model {@link traceshort} under the name its users give it. */
+public class DataList extends traceshort {
+}

@@ -1,0 +1,5 @@
+package lawn.decide.main;
+
+/** Used only as a type in native signatures. */
+public class ItemNode {
+}

@@ -1,0 +1,5 @@
+package leader.shoot.phenomenon;
+
+/** Used only as a type in fields and native signatures. */
+public class traceshort {
+}

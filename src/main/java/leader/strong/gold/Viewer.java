@@ -1,0 +1,5 @@
+package leader.strong.gold;
+
+/** Used only as a type in fields. */
+public class Viewer {
+}

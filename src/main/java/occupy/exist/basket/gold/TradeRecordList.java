@@ -1,0 +1,5 @@
+package occupy.exist.basket.gold;
+
+/** Used only as a type in fields and native signatures. */
+public class TradeRecordList {
+}

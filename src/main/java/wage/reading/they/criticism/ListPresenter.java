@@ -1,0 +1,5 @@
+package wage.reading.they.criticism;
+
+/** Used only as a type in fields. */
+public class ListPresenter {
+}
