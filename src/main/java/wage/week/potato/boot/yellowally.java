@@ -53,7 +53,7 @@ public class yellowally extends RecyclerView.Adapter {
 
         this.dataSource = wage.appreciate.am.thirty.yellowally.getDataModel();
 
-        shopsuppose.O00oo0o().OooO00o(dataSource);
+        shopsuppose.getInstance().OooO00o(dataSource);
 
         lawn.decide.main.traceshort list = new lawn.decide.main.traceshort();
         list.addItem(dataSource);
@@ -93,7 +93,7 @@ public class yellowally extends RecyclerView.Adapter {
     public native void onBindViewHolder(RecyclerView.ViewHolder holder, int position);
 
     public void bindItem(traceshort holder, occupy.tragedy.gold.basket.traceshort item, boolean flag) {
-        holder.nameView.setText(shopsuppose.O00oo0o().OooO00(item));
+        holder.nameView.setText(shopsuppose.getInstance().OooO00(item));
         holder.priceView.setText(item.getStringOrNull(gold.gold.gold.traceshort.decode("", "")));
         if (PeriodImplication.instance().typeface != null) {
             holder.priceView.setTypeface(PeriodImplication.instance().typeface);

@@ -87,7 +87,7 @@ public class physicianresource extends leader.unique.settle.information.physicia
         super(context);
         this.themeColor = 0;
         this.listener = traceshort;
-        this.themeColor = russian.wild.coalition.traceshort.O0000O0O().O0000OO0().getThemeColor();
+        this.themeColor = russian.wild.coalition.traceshort.getInstance().O0000OO0().getThemeColor();
     }
 
     @Override

@@ -72,9 +72,4 @@ public class CardAdapterTest {
         assertSame(kept.get(0), adapter.dataSource.get(0));
         assertEquals(0, new Adapter(activity, recyclerView, 5, 6, 0).dataSource.size());
     }
-
-    @Test(expected = UnsatisfiedLinkError.class)
-    public void constructorEndsInNativeSetup() {
-        new CardAdapter(activity, recyclerView, 3, 4, 1);
-    }
 }

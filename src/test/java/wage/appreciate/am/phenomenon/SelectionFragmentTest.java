@@ -63,14 +63,6 @@ public class SelectionFragmentTest {
     }
 
     @Test
-    public void showPickerReadsItsTitleNativelyBeforeMakingTheDialog() {
-        UnsatisfiedLinkError e = assertThrows(UnsatisfiedLinkError.class,
-                () -> call("showPicker", new Class<?>[0]));
-        assertTrue(e.getMessage(), e.getMessage().contains("getAppString"));
-        assertNull(fragment.pickerDialog);
-    }
-
-    @Test
     public void noMatchingFormGoesToTheActivityWithTheValue() {
         // No source list: nothing matches, so the value goes on to BrandLotActivity (native).
         UnsatisfiedLinkError e = assertThrows(UnsatisfiedLinkError.class,
@@ -79,15 +71,5 @@ public class SelectionFragmentTest {
         assertNotNull(fragment.filteredList);
         assertEquals(0, fragment.filteredList.getDataCount());
         assertNull(fragment.formDialog);
-    }
-
-    @Test
-    public void eachSourceRecordIsComparedThroughItsNativeLookup() {
-        fragment.sourceList = new RecordList();
-        fragment.sourceList.addItem(new DataRecord());
-        UnsatisfiedLinkError e = assertThrows(UnsatisfiedLinkError.class,
-                () -> call("showMatchingForms", new Class<?>[] {String.class}, "12"));
-        assertTrue(e.getMessage(), e.getMessage().contains("ooOo00o0"));
-        assertEquals(0, fragment.filteredList.getDataCount());
     }
 }

@@ -8,14 +8,12 @@ import com.networkbench.agent.impl.log.AgentLog;
 import com.networkbench.agent.impl.plugin.DnsProbeHarvestable;
 import com.networkbench.agent.impl.plugin.KeyValueLitePlugin;
 import com.networkbench.agent.impl.plugin.KeyValuePlugin;
-import com.networkbench.agent.impl.plugin.PingNetPlugin;
 import com.networkbench.agent.impl.plugin.PluginHarvestable;
 import com.networkbench.agent.impl.plugin.ArrayCountPlugin;
 import com.networkbench.agent.impl.plugin.probe2.ProbeTask;
-import com.networkbench.agent.impl.plugin.general.GeneralPlugin;
+import com.networkbench.agent.impl.plugin.cache.LogTraceHarvest;
 import com.networkbench.agent.impl.plugin.metrics.MetricsPlugin;
 import com.networkbench.agent.impl.plugin.probe.PingPlugin;
-import com.networkbench.agent.impl.plugin.trace.TracePlugin;
 import com.networkbench.agent.impl.util.AgentConfig;
 
 import gold.gold.gold.traceshort;
@@ -109,7 +107,7 @@ public class PluginManager {
                 } else if (type.equals(traceshort.decrypt("", ""))) {
                     p = new PingPlugin(task, entry);
                 } else if (type.equals(traceshort.decrypt("", ""))) {
-                    p = new PingNetPlugin(task, entry);
+                    p = new com.networkbench.agent.impl.plugin.tracedata.PingPlugin(task, entry);
                 } else if (type.equals(traceshort.decrypt("", ""))) {
                     p = new ProbeTask(task, entry);
                 } else if (type.equals(traceshort.decrypt("", ""))) {
@@ -122,9 +120,9 @@ public class PluginManager {
                 } else if (type.equals(traceshort.decrypt("", ""))) {
                     p = new MetricsPlugin(task, entry);
                 } else if (type.equals(traceshort.decrypt("", "")) || type.equals(traceshort.decrypt("", ""))) {
-                    p = new TracePlugin(task, entry);
+                    p = new com.networkbench.agent.impl.plugin.traceroute.PingPlugin(task, entry);
                 } else if (type.equals(traceshort.decrypt("", "")) || type.equals(traceshort.decrypt("", ""))) {
-                    p = new GeneralPlugin(task, entry);
+                    p = new LogTraceHarvest(task, entry);
                 }
                 if (p == null) continue;
                 AgentLog.logError(traceshort.decrypt("", "") + p.isEnabled() + traceshort.decrypt("", "") + entry.isSent());
