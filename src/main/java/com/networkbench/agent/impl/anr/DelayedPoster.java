@@ -31,6 +31,8 @@ public class DelayedPoster {
                 AnrStackData data;
                 if (DataTypeHolder.currentType.getValue() != DataTypeHolder.DataTypeEnum.NONE.getValue()) {
                     data = new AnrStackData(this.delay);
+                    data.stackSamples = MainLooperMonitor.getActions(this.delay, System.currentTimeMillis());
+                    data.collectStackStrings();
                     FloatTask floatTask = new FloatTask(data);
                     FloatButtonManager.getInstance().submit(floatTask);
                 }

@@ -1,13 +1,11 @@
 package com.networkbench.agent.impl.crash;
 
-import com.networkbench.agent.impl.harvest.Harvest;
-import com.networkbench.agent.impl.harvest.HarvestResponse;
-import com.networkbench.agent.impl.harvest.request.ConnectionType;
+import com.networkbench.agent.impl.transport.SocketClient;
 import com.networkbench.com.google.gson.JsonObject;
 
 /**
  * Uploads one stored report and removes it from its store once the collector took it.
- * The packet goes through the agent's harvest connection as a dedicated upload.
+ * The packet goes over the agent's socket transport (SocketClient), its kind and parameters in the frame.
  */
 public class SocketUploadTask implements Runnable {
     private final JsonObject packet;
@@ -27,9 +25,8 @@ public class SocketUploadTask implements Runnable {
     @Override
     public void run() {
         try {
-            HarvestResponse r = Harvest.getInstance().getHarvestConnection()
-                    .getResponse(packet.toString(), ConnectionType.DEDICATED_UPLOAD);
-            if (r.isOK() && store != null) {
+            byte[] r = SocketClient.request(packet.toString().getBytes(), actionMode, params, null);
+            if (SocketClient.parseCode(r) == SocketClient.CODE_SUCCESS && store != null) {
                 store.remove(key);
             }
         } catch (Throwable ignore) {

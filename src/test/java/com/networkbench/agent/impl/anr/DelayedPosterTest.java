@@ -1,0 +1,63 @@
+package com.networkbench.agent.impl.anr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.networkbench.agent.impl.harvest.Harvest;
+import com.networkbench.agent.impl.harvest.type.HarvestableArray;
+import com.networkbench.agent.impl.util.AgentConfig;
+import com.networkbench.agent.impl.util.JsonUtils;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * UI-block detection: while the looper monitor samples the main thread, a check scheduled at a message's start
+ * and not cancelled in time reports a block with the main thread's samples; a cancelled one reports nothing.
+ * Runs with a plain Application (the app's Application has a native lifecycle).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class DelayedPosterTest {
+
+    @Test
+    public void uncancelledCheckReportsTheBlockWithItsSamples() throws Exception {
+        AgentConfig.getInstance().setContext(RuntimeEnvironment.getApplication());
+        MainLooperMonitor.MonitorListener listener = new MainLooperMonitor.MonitorListener() { };
+        MainLooperMonitor.register(listener);
+        List<HarvestableArray> blocks = Harvest.getInstance().getHarvestData().blockInfos;
+        int queued = blocks.size();
+        BackgroundRunner runner = new BackgroundRunner();
+        ShadowLooper worker = shadowOf(runner.getWorkerThread().getLooper());
+        Duration delay = Duration.ofMillis(JsonUtils.getDelayMillis());
+        long start = System.currentTimeMillis();
+        Thread.sleep(400);
+
+        runner.schedule(start - 1);   // a message that ends in time
+        runner.cancelPending();
+        worker.idleFor(delay);
+        runner.schedule(start);       // a slow one
+        worker.idleFor(delay);
+        for (int i = 0; i < 50 && blocks.size() == queued; i++) {
+            Thread.sleep(100);
+        }
+        Thread.sleep(300);
+
+        assertEquals(queued + 1, blocks.size());
+        AnrStackData data = (AnrStackData) blocks.get(queued);
+        assertEquals(String.valueOf(start), data.getStartTimeText());
+        assertFalse(data.stackSamples.isEmpty());
+        assertTrue(data.stackSamples.get(0).getStackTrace().length > 0);
+        MainLooperMonitor.unregister(listener);
+        runner.shutdown();
+    }
+}
