@@ -1,6 +1,6 @@
 package brivorix.bicorporal.raggedly;
 
-/** A task of {@link ConsistentQuietly} run on the current screen's UI thread (its body is native). */
+/** A task of {@link ConsistentQuietly} that shows the server's kick message ({@link ConsistentQuietly#mContent}) on the current screen's UI thread. */
 class animalquestion implements Runnable {
     final ConsistentQuietly owner;
     final leader.shoot.thirty.traceshort activity;
@@ -11,5 +11,7 @@ class animalquestion implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        activity.showToastPopWindow(owner.mContent);
+    }
 }

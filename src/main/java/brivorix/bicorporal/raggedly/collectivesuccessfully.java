@@ -1,6 +1,9 @@
 package brivorix.bicorporal.raggedly;
 
-/** A task of {@link ConsistentQuietly} run on the current screen's UI thread (its body is native). */
+/**
+ * A task of {@link ConsistentQuietly} run on the current screen's UI thread to upload the config
+ * file: nothing in this source shows what it sends or where (see the README).
+ */
 class collectivesuccessfully implements Runnable {
     final ConsistentQuietly owner;
     final leader.shoot.thirty.traceshort activity;
@@ -11,5 +14,6 @@ class collectivesuccessfully implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+    }
 }

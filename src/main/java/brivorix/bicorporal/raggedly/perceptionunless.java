@@ -2,7 +2,7 @@ package brivorix.bicorporal.raggedly;
 
 import android.os.Bundle;
 
-/** A task of {@link ConsistentQuietly} that shows a notice on the current screen's UI thread (its body is native). */
+/** A task of {@link ConsistentQuietly} that shows the bundle's notice in the given window style on the current screen's UI thread. */
 class perceptionunless implements Runnable {
     final ConsistentQuietly owner;
     final leader.shoot.thirty.traceshort activity;
@@ -17,5 +17,7 @@ class perceptionunless implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        activity.getNoticWran(activity, bundle, mode);
+    }
 }

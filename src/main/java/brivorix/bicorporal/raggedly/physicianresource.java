@@ -1,6 +1,9 @@
 package brivorix.bicorporal.raggedly;
 
-/** A task of {@link ConsistentQuietly} that shows a record on the current screen's UI thread (its body is native). */
+/**
+ * A task of {@link ConsistentQuietly} that shows the tips of an order record (its status one of the
+ * order types that the system fills or closes) on the current screen's UI thread.
+ */
 class physicianresource implements Runnable {
     final ConsistentQuietly owner;
     final leader.shoot.thirty.traceshort activity;
@@ -13,5 +16,9 @@ class physicianresource implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        occupy.tragedy.gold.basket.Order order = new occupy.tragedy.gold.basket.Order();
+        order.values.putAll(record.values);
+        activity.showOrderTips(activity, order);
+    }
 }

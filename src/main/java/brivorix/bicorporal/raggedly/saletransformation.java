@@ -1,6 +1,8 @@
 package brivorix.bicorporal.raggedly;
 
-/** A task of {@link ConsistentQuietly} run on the current screen's UI thread (its body is native). */
+import wage.reading.essay.king.ExaminePress;
+
+/** A task of {@link ConsistentQuietly} that shows the server's message of code 39 on the current screen. */
 class saletransformation implements Runnable {
     final ConsistentQuietly owner;
     final leader.shoot.thirty.traceshort activity;
@@ -11,5 +13,7 @@ class saletransformation implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        activity.showToastPopWindow(ExaminePress.instance().getCodeMessages().optString("39"));
+    }
 }

@@ -4,16 +4,18 @@ import android.app.Activity;
 
 import leader.gold.phenomenon.ResultCallback;
 
-/** Client of a screen's promotion session: holds the activity and the callback of its request. */
+/**
+ * Client of a screen's promotion session. The promotion service is not part of this source, so the
+ * client answers each request on its callback's error path: no session.
+ */
 public class SessionClient {
     public Activity activity;
-    public ResultCallback callback;
 
     public SessionClient(Activity activity) {
         this.activity = activity;
     }
 
     public void requestProminentSession(ResultCallback callback) {
-        this.callback = callback;
+        callback.Ooo0o(-1, "");
     }
 }

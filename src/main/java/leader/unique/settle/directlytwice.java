@@ -2,7 +2,7 @@ package leader.unique.settle;
 
 import series.pattern.testimony.suggest.KickClass;
 
-/** Builds the engine's records; the building lives in the native library. One instance. */
+/** Builds the engine's records. One instance. */
 public class directlytwice {
     private static directlytwice sInstance;
 
@@ -13,5 +13,12 @@ public class directlytwice {
         return sInstance;
     }
 
-    public native KickClass buildKick(int codeId, int count, int startTime, int flag);
+    public KickClass buildKick(int codeId, int count, int startTime, int flag) {
+        KickClass kick = new KickClass();
+        kick.codeId = codeId;
+        kick.count = count;
+        kick.startTime = startTime;
+        kick.flag = flag;
+        return kick;
+    }
 }

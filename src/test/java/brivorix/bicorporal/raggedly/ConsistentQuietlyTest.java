@@ -3,7 +3,10 @@ package brivorix.bicorporal.raggedly;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -11,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 import wage.appreciate.am.variation.perceptionunless;
 import wage.peer.master.afford.PeriodImplication;
@@ -75,5 +79,28 @@ public class ConsistentQuietlyTest {
 
         handler.onServerResponse(8005, 30, 0, 0, null);
         assertEquals(30, switches.interval);
+    }
+
+    @Test
+    public void configNoticeIsWrittenToTheLog() {
+        handler.onServerResponse(20015, 7, 1, 0, "plain");
+
+        // Once by the handler's own log line, once by the log writer.
+        int lines = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            lines += item.msg.equals("plain71") ? 1 : 0;
+        }
+        assertEquals(2, lines);
+    }
+
+    @Test
+    public void idListIsKeptUnderItsIdAndDroppedByKey() {
+        leader.section.gold.traceshort store = leader.section.gold.traceshort.getInstance();
+        // Each path goes on to a native call (the sticky post, the product store) after the store's work.
+        assertThrows(UnsatisfiedLinkError.class, () -> handler.onServerResponse(2007, 4, 0, 0, "[3,5]"));
+        assertEquals(Arrays.asList(3, 5), store.cache.get("4"));
+
+        assertThrows(UnsatisfiedLinkError.class, () -> handler.onServerResponse(2006, 0, 0, 0, "[4]"));
+        assertFalse(store.cache.containsKey("4"));
     }
 }

@@ -22,17 +22,4 @@ public class saletransformation {
     public interface OnDateSelectListener {
         void onDateSelect(Date date);
     }
-
-    /** Reports a picked date to the listener when it lies in the range. */
-    public void select(Date picked) {
-        if (startDate != null && picked.before(startDate.getTime())) {
-            return;
-        }
-        if (endDate != null && picked.after(endDate.getTime())) {
-            return;
-        }
-        if (listener != null) {
-            listener.onDateSelect(picked);
-        }
-    }
 }

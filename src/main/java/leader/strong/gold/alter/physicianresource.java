@@ -1,6 +1,6 @@
 package leader.strong.gold.alter;
 
-/** The app's log writer; its writing lives in the native library. One instance. */
+/** The app's log writer: it writes through the app's log. One instance. */
 public class physicianresource {
     private static physicianresource sInstance;
 
@@ -11,5 +11,8 @@ public class physicianresource {
         return sInstance;
     }
 
-    public native void writeLog(String text, boolean first, boolean second);
+    /** Nothing in this source shows what the two flags change (see the README). */
+    public void writeLog(String text, boolean first, boolean second) {
+        leader.phenomenon.gold.basket.traceshort.i(text);
+    }
 }

@@ -1,5 +1,5 @@
 package occupy.tragedy.gold.basket;
 
-/** An order (filled in by native code). */
-public class Order {
+/** An order: a record ({@link traceshort}) whose tips the screens show. */
+public class Order extends traceshort {
 }

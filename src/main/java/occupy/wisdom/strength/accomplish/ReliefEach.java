@@ -14,11 +14,6 @@ public class ReliefEach {
         return INSTANCE;
     }
 
-    public void pushActivity(Activity activity) {
-        activities.remove(activity);
-        activities.push(activity);
-    }
-
     public Activity currentActivity() {
         return activities.isEmpty() ? null : activities.peek();
     }

@@ -59,6 +59,7 @@ public class DominateLadyActivity extends AffordEffectActivity {
                     isAccept -> {
                         mDialog.hide();
                         if (isAccept) {
+                            PeriodImplication.instance().putBooleanValue(PeriodImplication.PREF_USER_FIRSTPRIVATE, true);
                             if (mDialog != null) {
                                 mDialog.cancel();
                                 mDialog = null;

@@ -1,6 +1,10 @@
 package russian.notion.status.phenomenon;
 
-/** A status. */
+/** A status, known by its id. */
 public class traceshort {
-    public native int getId();
+    public int id;
+
+    public int getId() {
+        return id;
+    }
 }

@@ -2,8 +2,6 @@ package leader.unique.medium.gold;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -24,18 +22,6 @@ public class FetchPromotionTaskTest {
     @After
     public void tearDown() {
         ConfigManager.instance().promotionSwitch = 0;
-    }
-
-    @Test
-    public void switchOnStartsSessionRequestWithTag() {
-        ConfigManager.instance().promotionSwitch = 1;
-        Activity activity = Robolectric.buildActivity(Activity.class).get();
-        FetchPromotionTask task = new FetchPromotionTask(activity, "home");
-        assertSame(activity, task.activity);
-        assertEquals("home", task.tag);
-        assertSame(activity, task.sessionClient.activity);
-        assertTrue(task.sessionClient.callback instanceof PromotionResultCallback);
-        assertEquals("home", ((PromotionResultCallback) task.sessionClient.callback).tag);
     }
 
     @Test

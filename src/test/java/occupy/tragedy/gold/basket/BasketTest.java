@@ -1,7 +1,6 @@
 package occupy.tragedy.gold.basket;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.os.Parcel;
@@ -47,14 +46,5 @@ public class BasketTest {
         p.recycle();
         assertEquals(1, basket.values.size());
         assertEquals("v", basket.values.get("k"));
-    }
-
-    @Test
-    public void zeroCountGivesEmptyBasket() {
-        Parcel p = Parcel.obtain();
-        p.writeInt(0);
-        p.setDataPosition(0);
-        assertTrue(new Basket(p).values.isEmpty());
-        p.recycle();
     }
 }

@@ -62,19 +62,15 @@ public class DominateLadyActivityTest {
 
         click(activity.mDialog, hyh.ph.bn.R.id.consentagree);
         assertNull(activity.mDialog);
-    }
 
-    @Test
-    public void consentGivenBeforeShowsNoDialog() {
-        PeriodImplication.instance().putBooleanValue(PeriodImplication.PREF_USER_FIRSTPRIVATE, true);
-        DominateLadyActivity activity = start();
-        assertNull(activity.mDialog);
-        assertNull(activity.mCheckDialog);
+        // The consent is kept: the next start asks no more.
+        DominateLadyActivity next = start();
+        assertNull(next.mDialog);
+        assertNull(next.mCheckDialog);
     }
 
     @Test
     public void layoutFollowsCompanyId() {
-        PeriodImplication.instance().putBooleanValue(PeriodImplication.PREF_USER_FIRSTPRIVATE, true);
         DominateLadyActivity activity = start();
         ReachCriteria.companyId = 10;
         assertEquals(com.ljf.itur.R.layout.risksmell, activity.getLayoutView());

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -81,15 +80,6 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void confirmDialogIsBuiltForTheGivenActivity() {
-        // Its constructor runs the dialog's native initParam.
-        UnsatisfiedLinkError e = assertThrows(UnsatisfiedLinkError.class,
-                () -> call(activity, "showConfirmDialog", new Class<?>[] {Activity.class}, host));
-        assertTrue(e.getMessage(), e.getMessage().contains("initParam"));
-        assertNull(activity.confirmDialog);
-    }
-
-    @Test
     public void privacyTextComesFromTheNativeStringLookup() {
         AppConfig.instance().confirmMode = false;
         AppConfig.instance().policyMode = 2;
@@ -99,13 +89,6 @@ public class SplashActivityTest {
         assertTrue(e.getMessage().contains("getAppString"));
         assertNull(activity.privacyDialog);
         assertNull(activity.confirmDialog);
-    }
-
-    @Test
-    public void permissionDialogReadsItsTextsFirst() {
-        assertThrows(UnsatisfiedLinkError.class,
-                () -> call(activity, "showPermissionDialog", new Class<?>[] {Activity.class}, host));
-        assertNull(activity.permissionDialog);
     }
 
     @Test

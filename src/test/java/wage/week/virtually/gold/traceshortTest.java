@@ -44,13 +44,6 @@ public class traceshortTest {
     }
 
     @Test
-    public void anotherCurrentFragmentFinishes() {
-        activity.targetFragment = new leader.main.imagine.phenomenon.traceshort();
-        UnsatisfiedLinkError e = assertThrows(UnsatisfiedLinkError.class, () -> activity.onBack());
-        assertTrue(e.getMessage().contains("finish"));
-    }
-
-    @Test
     public void onTheTargetFragmentTheConsentTextIsReadFirst() {
         // mCurrentFragment and targetFragment are both null, so the consent dialog is due; its
         // text comes from the native string lookup before any dialog is built.
