@@ -10,14 +10,17 @@ public abstract class ChartView<T> extends ViewGroup {
 
     public ChartView(Context context) {
         super(context);
+        this.oOOoo0o0();
     }
 
     public ChartView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        this.oOOoo0o0();
     }
 
     public ChartView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        this.oOOoo0o0();
     }
 
     /** Sets up the chart once constructed. */
