@@ -83,10 +83,7 @@ public class traceshort {
     public native void O000o0oO();
 
     public static traceshort getInstance() {
-        if (instance == null) {
-            instance = new traceshort();
-        }
-        return instance;
+        return O0000O0O();
     }
 
     public native String getCurrentKey();

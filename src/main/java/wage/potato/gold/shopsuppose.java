@@ -50,14 +50,7 @@ public class shopsuppose {
     }
 
     public static shopsuppose getInstance() {
-        if (instance == null) {
-            synchronized (shopsuppose.class) {
-                if (instance == null) {
-                    instance = new shopsuppose();
-                }
-            }
-        }
-        return instance;
+        return O00oo0o();
     }
 
     public static native shopsuppose O00oo0o();

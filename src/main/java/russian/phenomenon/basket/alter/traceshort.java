@@ -71,9 +71,6 @@ public class traceshort {
     public native boolean ooooOo0O();
 
     public static traceshort getInstance() {
-        if (instance == null) {
-            instance = new traceshort();
-        }
-        return instance;
+        return ooooOoo0();
     }
 }
