@@ -31,7 +31,7 @@ public class BannerAdapterTest {
     public void rowLoadsItsPictureAcrossTheScreen() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         BannerAdapter adapter = new BannerAdapter(activity,
-                Collections.singletonList(new JSONObject().put("", "https://example.com/banner.png")));
+                Collections.singletonList(new JSONObject().put("", "file:///no/such/banner.png")));
         regulateaddress row = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
         adapter.onBindViewHolder(row, 0);
 
