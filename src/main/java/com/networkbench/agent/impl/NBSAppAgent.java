@@ -20,8 +20,4 @@ public class NBSAppAgent {
             view.setTag(VIEW_NAME_KEY, name);
         }
     }
-
-    public static void setLogLevel(int flags) {
-        LOG_LEVEL_FLAG = flags;
-    }
 }

@@ -116,7 +116,7 @@ public class AnrStackData extends HarvestableArray {
         JsonArray json = new JsonArray();
 
         json.add(new JsonPrimitive(AgentConfig.getInstance().adjustTime(TimeUnit.SECONDS.convert(startTime, TimeUnit.MILLISECONDS))));
-        json.add(new JsonPrimitive(AgentConfig.getInstance().adjustTime(getEffectiveTime())));
+        json.add(new JsonPrimitive(AgentConfig.getInstance().adjustTime(TimeUnit.SECONDS.convert(getEffectiveTime(), TimeUnit.MILLISECONDS))));
         json.add(new JsonPrimitive(JsonUtils.getStateCode()));
         json.add(new JsonPrimitive(nameTag));
         json.add(new JsonPrimitive(activityOrFragment == null ? "" : activityOrFragment));

@@ -14,16 +14,15 @@ public class AsyncAction implements AsyncTimedAction {
         this.page = page;
     }
 
-    public NBSTraceUnit getTraceUnit() { return traceUnit; }
-    public PageRecord getPage() { return page; }
+    @Override
+    public long getBeginTime() {
+        return traceUnit.entryTimestamp;
+    }
 
     @Override
-    public long getBeginTime() { return traceUnit.entryTimestamp; }
-
-    @Override
-    public long getEndTime() { return endTime; }
-
-    public boolean isEnded() { return endTime > 0; }
+    public long getEndTime() {
+        return endTime;
+    }
 
     void end(long time) {
         endTime = time;

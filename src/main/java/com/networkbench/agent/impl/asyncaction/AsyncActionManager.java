@@ -19,8 +19,4 @@ public class AsyncActionManager {
             finishedPages.add(pageData);
         }
     }
-
-    public List<PageData> getFinishedPages() {
-        return finishedPages;
-    }
 }

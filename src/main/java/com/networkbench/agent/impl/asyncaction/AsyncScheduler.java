@@ -23,8 +23,4 @@ public class AsyncScheduler {
             action.end(endTime);
         }
     }
-
-    public List<AsyncAction> getRunning() {
-        return running;
-    }
 }

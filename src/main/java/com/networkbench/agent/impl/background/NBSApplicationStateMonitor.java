@@ -22,12 +22,6 @@ public class NBSApplicationStateMonitor {
         }
     }
 
-    public void removeApplicationStateListener(ApplicationStateListener listener) {
-        synchronized (listeners) {
-            listeners.remove(listener);
-        }
-    }
-
     public void activityStarted(String activityName) {
         boolean changed;
         synchronized (this) {

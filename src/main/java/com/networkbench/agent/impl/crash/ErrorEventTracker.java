@@ -19,14 +19,4 @@ public class ErrorEventTracker {
         }
         events.add(new Object[]{type, timeText});
     }
-
-    public synchronized int count(NBSErrorEventType type) {
-        int n = 0;
-        for (Object[] e : events) {
-            if (e[0] == type) {
-                n++;
-            }
-        }
-        return n;
-    }
 }

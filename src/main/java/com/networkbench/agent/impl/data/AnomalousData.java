@@ -20,9 +20,17 @@ public class AnomalousData {
         return throwable == null ? "" : throwable.toString();
     }
 
-    public long getThreadId() { return thread.getId(); }
-    public String getThreadName() { return thread.getName(); }
-    public JsonArray getImageUuid() { return imageUuid; }
+    public long getThreadId() {
+        return thread.getId();
+    }
+
+    public String getThreadName() {
+        return thread.getName();
+    }
+
+    public JsonArray getImageUuid() {
+        return imageUuid;
+    }
 
     public JsonArray getAllStacktrace() {
         JsonArray a = new JsonArray();

@@ -6,10 +6,15 @@ public class HijackItem {
     private String ip;
     private String networkInfo;
 
-    public String getHost() { return host; }
-    public void setHost(String host) { this.host = host; }
-    public String getIp() { return ip; }
-    public void setIp(String ip) { this.ip = ip; }
-    public String getNetworkInfo() { return networkInfo; }
-    public void setNetworkInfo(String info) { networkInfo = info; }
+    public void setHost(String host) {
+        this.host = host;
+    }
+
+    public void setIp(String ip) {
+        this.ip = ip;
+    }
+
+    public void setNetworkInfo(String info) {
+        networkInfo = info;
+    }
 }

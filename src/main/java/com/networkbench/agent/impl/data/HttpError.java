@@ -13,6 +13,4 @@ public class HttpError extends HttpErrorData {
             this.statusCode = transaction.getStatusCode();
         }
     }
-
-    public HttpTransaction getTransaction() { return transaction; }
 }

@@ -2,8 +2,13 @@ package com.networkbench.agent.impl.data;
 
 /** A failed request as reported, with what the diagnostic plugins added to it. */
 public class HttpErrorData extends SceneData {
-    public String getUrl() { return url; }
-    public int getStatusCode() { return statusCode; }
+    public String getUrl() {
+        return url;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
 
     @Override
     public String toString() {

@@ -6,7 +6,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class HttpErrors {
     private final List<HttpErrorData> errors = new CopyOnWriteArrayList<HttpErrorData>();
 
-    public void add(HttpErrorData error) { errors.add(error); }
+    public void add(HttpErrorData error) {
+        errors.add(error);
+    }
 
     public List<HttpError> getErrors() {
         List<HttpError> out = new java.util.ArrayList<HttpError>();
@@ -18,8 +20,7 @@ public class HttpErrors {
         return out;
     }
 
-    public List<HttpErrorData> getAll() { return errors; }
-    public void remove(HttpErrorData error) { errors.remove(error); }
-    public int count() { return errors.size(); }
-    public void clear() { errors.clear(); }
+    public void remove(HttpErrorData error) {
+        errors.remove(error);
+    }
 }

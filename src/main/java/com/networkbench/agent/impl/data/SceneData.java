@@ -12,7 +12,15 @@ public class SceneData {
     private final Map<String, JsonObject> pluginData = new HashMap<String, JsonObject>();
 
     /** The scene's id: its status code, which the plugin filters list. */
-    public int getId() { return statusCode; }
-    public String getName() { return url; }
-    public Map<String, JsonObject> getPluginData() { return pluginData; }
+    public int getId() {
+        return statusCode;
+    }
+
+    public String getName() {
+        return url;
+    }
+
+    public Map<String, JsonObject> getPluginData() {
+        return pluginData;
+    }
 }

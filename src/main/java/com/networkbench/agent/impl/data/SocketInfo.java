@@ -9,17 +9,31 @@ public class SocketInfo {
     private int errorCode;
     private String errorMessage;
 
-    public String getTarget() { return host != null ? host : address; }
-    public String getHost() { return host; }
-    public void setHost(String host) { this.host = host; }
-    public String getAddress() { return address; }
-    public void setAddress(String address) { this.address = address; }
-    public int getPort() { return port; }
-    public void setPort(int port) { this.port = port; }
-    public int getConnectTime() { return connectTime; }
-    public void setConnectTime(int ms) { connectTime = ms; }
-    public int getErrorCode() { return errorCode; }
-    public void setErrorCode(int code) { errorCode = code; }
-    public String getErrorMessage() { return errorMessage; }
-    public void setErrorMessage(String m) { errorMessage = m; }
+    public String getTarget() {
+        return host != null ? host : address;
+    }
+
+    public void setHost(String host) {
+        this.host = host;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public void setPort(int port) {
+        this.port = port;
+    }
+
+    public void setConnectTime(int ms) {
+        connectTime = ms;
+    }
+
+    public void setErrorCode(int code) {
+        errorCode = code;
+    }
+
+    public void setErrorMessage(String m) {
+        errorMessage = m;
+    }
 }

@@ -1,5 +1,8 @@
 package com.networkbench.agent.impl.dispatch;
 
 public enum Categories {
-    TRANSACTION, TRANSACTION_EVENT, HTTP_TRANSACTION, ERROR, PLUGIN
+    TRANSACTION, HTTP_TRANSACTION, ERROR, PLUGIN;
+
+    /** The transaction events' name for TRANSACTION: one category, which HttpTransactionListener takes. */
+    public static final Categories TRANSACTION_EVENT = TRANSACTION;
 }

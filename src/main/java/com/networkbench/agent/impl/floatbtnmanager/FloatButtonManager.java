@@ -27,13 +27,22 @@ public class FloatButtonManager {
     }
 
     /** The button is on screen. */
-    public static boolean isActive() { return active; }
-    public static boolean isEnabled() { return active; }
-    public static void setActive(boolean on) { active = on; }
+    public static boolean isActive() {
+        return active;
+    }
+
+    public static boolean isEnabled() {
+        return active;
+    }
+
     /** The user stopped the running diagnostics. */
-    public static boolean isCancelled() { return cancelled; }
-    public static void setCancelled(boolean c) { cancelled = c; }
-    public static boolean isRunning() { return running.get() > 0; }
+    public static boolean isCancelled() {
+        return cancelled;
+    }
+
+    public static boolean isRunning() {
+        return running.get() > 0;
+    }
 
     public static boolean isForeground() {
         return NBSApplicationStateMonitor.getInstance().isForeground();
@@ -68,9 +77,17 @@ public class FloatButtonManager {
         });
     }
 
-    public void execute(Runnable task) { submit(task); }
-    public void addTask(Runnable task) { submit(task); }
-    public void post(Runnable task) { submit(task); }
+    public void execute(Runnable task) {
+        submit(task);
+    }
+
+    public void addTask(Runnable task) {
+        submit(task);
+    }
+
+    public void post(Runnable task) {
+        submit(task);
+    }
 
     /** Hides the button and stops what it started. */
     public void dismiss() {

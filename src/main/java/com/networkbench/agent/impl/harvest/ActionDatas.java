@@ -8,7 +8,9 @@ public class ActionDatas {
     private final List<ActionData> actionDatas = new CopyOnWriteArrayList<ActionData>();
     private int max = 1000;
 
-    public List<ActionData> getActionDatas() { return actionDatas; }
+    public List<ActionData> getActionDatas() {
+        return actionDatas;
+    }
 
     /** @return false when full. */
     public boolean add(ActionData data) {
@@ -19,8 +21,11 @@ public class ActionDatas {
         return true;
     }
 
-    public void remove(ActionData data) { actionDatas.remove(data); }
-    public int count() { return actionDatas.size(); }
-    public void clear() { actionDatas.clear(); }
-    public void setMax(int max) { this.max = max; }
+    public void remove(ActionData data) {
+        actionDatas.remove(data);
+    }
+
+    public void clear() {
+        actionDatas.clear();
+    }
 }

@@ -53,10 +53,6 @@ public class DeviceData extends HarvestableArray {
         return userHeaderValue;
     }
 
-    public void setUserHeaderValue(String value) {
-        userHeaderValue = value == null ? "" : value;
-    }
-
     @Override
     public JsonArray asJsonArray() {
         JsonArray a = new JsonArray();

@@ -11,13 +11,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The agent's collection point: what the trackers record waits in HarvestData until a
- * harvest; the server's switches say which kinds are recorded at all.
+ * harvest; the switches say which kinds are recorded (nothing here changes them).
  */
 public class Harvest {
     private static final Harvest INSTANCE = new Harvest();
     private static final int MAX_INTERACTIONS = 20;
 
-    /** Name of the page (activity or fragment) on screen. */
+    /** Name of the page (activity or fragment) on screen, as NBSAppInstrumentation enters it. */
     public static String currentActivityOrFragmentName = "";
 
     private static volatile boolean httpNetworkEnabled = true;
@@ -28,7 +28,7 @@ public class Harvest {
     private static final List<String[]> interactions = new ArrayList<String[]>();
 
     private final HarvestData harvestData = new HarvestData();
-    private HarvestConfiguration configuration = new HarvestConfiguration();
+    private final HarvestConfiguration configuration = new HarvestConfiguration();
     private final HarvestConnection harvestConnection = new HarvestConnection();
     private final Harvester harvester = new Harvester();
 
@@ -36,31 +36,41 @@ public class Harvest {
         return INSTANCE;
     }
 
-    public HarvestData getHarvestData() { return harvestData; }
-    public HarvestConfiguration getConfiguration() { return configuration; }
-    public void setConfiguration(HarvestConfiguration configuration) {
-        if (configuration != null) {
-            this.configuration = configuration;
-        }
+    public HarvestData getHarvestData() {
+        return harvestData;
     }
-    public HarvestConnection getHarvestConnection() { return harvestConnection; }
-    public Harvester getHarvester() { return harvester; }
+
+    public HarvestConfiguration getConfiguration() {
+        return configuration;
+    }
+
+    public HarvestConnection getHarvestConnection() {
+        return harvestConnection;
+    }
+
+    public Harvester getHarvester() {
+        return harvester;
+    }
 
     /** The agent has been switched off (by the server or the app). */
     public static boolean isDisabled() {
         return !AgentConfig.getInstance().isEnabled();
     }
 
-    public static boolean isHttp_network_enabled() { return httpNetworkEnabled && !isDisabled(); }
-    public static boolean isWebView_enabled() { return webViewEnabled && !isDisabled(); }
-    public static boolean isAnr_enabled() { return anrEnabled && !isDisabled(); }
-    public static boolean isCdn_enabled() { return cdnEnabled && !isDisabled(); }
+    public static boolean isHttp_network_enabled() {
+        return httpNetworkEnabled && !isDisabled();
+    }
 
-    public static void setSwitches(boolean httpNetwork, boolean webView, boolean anr, boolean cdn) {
-        httpNetworkEnabled = httpNetwork;
-        webViewEnabled = webView;
-        anrEnabled = anr;
-        cdnEnabled = cdn;
+    public static boolean isWebView_enabled() {
+        return webViewEnabled && !isDisabled();
+    }
+
+    public static boolean isAnr_enabled() {
+        return anrEnabled && !isDisabled();
+    }
+
+    public static boolean isCdn_enabled() {
+        return cdnEnabled && !isDisabled();
     }
 
     public static int getActionFailureThreshold() {
@@ -70,13 +80,6 @@ public class Harvest {
     public static void addHarvestListener(HarvestListener listener) {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);
-        }
-    }
-
-    /** Lets the listeners drop what must not be sent, before a harvest. */
-    public static void filterBeforeHarvest() {
-        for (HarvestListener l : listeners) {
-            l.onHarvestFilter();
         }
     }
 

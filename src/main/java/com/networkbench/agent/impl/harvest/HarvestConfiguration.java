@@ -41,19 +41,45 @@ public class HarvestConfiguration {
     }
 
     /** How many user actions an ANR report carries. */
-    public int getAnrAction() { return anrAction; }
+    public int getAnrAction() {
+        return anrAction;
+    }
 
-    public int getSlowUserActionThreshold() { return slowUserActionThreshold; }
-    public int getActionFailureThreshold() { return actionFailureThreshold; }
-    public int getUserActions() { return userActions; }
-    public int getUiPages() { return uiPages; }
-    public int getStackDepth() { return stackDepth; }
-    public boolean getControllerEnable() { return controllerEnable; }
-    public void setControllerEnable(boolean enable) { controllerEnable = enable; }
-    public int getControllerInterval() { return controllerInterval; }
-    public String getWhiteList() { return whiteList; }
-    public void setWhiteList(String whiteList) { this.whiteList = whiteList; }
-    public String getIgnoreErrRules() { return ignoreErrRules; }
+    public int getSlowUserActionThreshold() {
+        return slowUserActionThreshold;
+    }
+
+    public int getActionFailureThreshold() {
+        return actionFailureThreshold;
+    }
+
+    public int getUserActions() {
+        return userActions;
+    }
+
+    public int getUiPages() {
+        return uiPages;
+    }
+
+    public int getStackDepth() {
+        return stackDepth;
+    }
+
+    public boolean getControllerEnable() {
+        return controllerEnable;
+    }
+
+    public int getControllerInterval() {
+        return controllerInterval;
+    }
+
+    public String getWhiteList() {
+        return whiteList;
+    }
+
+    public String getIgnoreErrRules() {
+        return ignoreErrRules;
+    }
 
     /**
      * 0: normal, 1: slow, 2: very slow (four times the slow threshold). The duration is

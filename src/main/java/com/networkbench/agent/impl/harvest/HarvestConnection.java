@@ -18,10 +18,6 @@ public class HarvestConnection {
         return soDisabled;
     }
 
-    public static void setSoDisable(boolean disabled) {
-        soDisabled = disabled;
-    }
-
     public String getApplicationToken() {
         return AgentConfig.getInstance().getToken();
     }
@@ -32,10 +28,6 @@ public class HarvestConnection {
                     NBSAgent.getDeviceInformation().initUserHeaderValue(), AgentConfig.getInstance().getConnectionOption());
         }
         return connection;
-    }
-
-    public void setConnection(HarvestConnectionInterface connection) {
-        this.connection = connection;
     }
 
     public HarvestResponse getResponse(String data, ConnectionType type) {

@@ -27,22 +27,28 @@ public class HarvestData {
     /** UI blocks and ANRs waiting to be sent. */
     public final List<HarvestableArray> blockInfos = new CopyOnWriteArrayList<HarvestableArray>();
 
-    public ActionDatas getActionDatas() { return actionDatas; }
-    public HttpErrors getHttpErrors() { return httpErrors; }
-    public EventActions getNbsEventActions() { return nbsEventActions; }
-    public List<BaseHarvestable> getPluginData() { return pluginData; }
-    public NetworkPerfMetrics getNetworkPerfMetrics() { return networkPerfMetrics; }
-    public List<SocketInfo> getSocketInfos() { return socketInfos; }
+    public ActionDatas getActionDatas() {
+        return actionDatas;
+    }
 
-    /** Drops everything sent. */
-    public void clear() {
-        actionDatas.clear();
-        httpErrors.clear();
-        nbsEventActions.arrays.clear();
-        pluginData.clear();
-        networkPerfMetrics.hijackData.clear();
-        socketInfos.clear();
-        blockInfos.clear();
+    public HttpErrors getHttpErrors() {
+        return httpErrors;
+    }
+
+    public EventActions getNbsEventActions() {
+        return nbsEventActions;
+    }
+
+    public List<BaseHarvestable> getPluginData() {
+        return pluginData;
+    }
+
+    public NetworkPerfMetrics getNetworkPerfMetrics() {
+        return networkPerfMetrics;
+    }
+
+    public List<SocketInfo> getSocketInfos() {
+        return socketInfos;
     }
 
     /** The user action list; records of other kinds go in with add. */
@@ -78,10 +84,6 @@ public class HarvestData {
         public synchronized List<Event> getEvents() {
             return new ArrayList<Event>(events);
         }
-
-        public synchronized void clear() {
-            events.clear();
-        }
     }
 
     public static class PageDatas extends HarvestableArray {
@@ -89,14 +91,6 @@ public class HarvestData {
 
         public synchronized void addArray(HarvestableArray array) {
             arrays.add(array);
-        }
-
-        public synchronized int count() {
-            return arrays.size();
-        }
-
-        public synchronized void clear() {
-            arrays.clear();
         }
 
         @Override

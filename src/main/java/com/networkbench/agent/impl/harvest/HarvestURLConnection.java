@@ -23,14 +23,6 @@ public class HarvestURLConnection implements HarvestConnectionInterface {
         this.secure = secure;
     }
 
-    public String getHost() {
-        return host;
-    }
-
-    public void setTimeoutMs(int timeoutMs) {
-        this.timeoutMs = timeoutMs;
-    }
-
     @Override
     public HarvestResponse sendDataStr(String body, HarvestRequest request) {
         HarvestResponse response = new HarvestResponse();
@@ -48,12 +40,13 @@ public class HarvestURLConnection implements HarvestConnectionInterface {
             conn.setDoOutput(true);
             conn.setRequestProperty("Content-Type", "application/json; charset=utf-8");
             request.attachHeaders(conn);
-            request.onConnectionOpened(conn);
             byte[] bytes = (body == null ? "" : body).getBytes(UTF8);
             OutputStream out = conn.getOutputStream();
             out.write(bytes);
             out.close();
             int code = conn.getResponseCode();
+            // the request reads the reply's headers: only once the body has gone out
+            request.onConnectionOpened(conn);
             response.setStatusCode(code);
             InputStream in = code >= 400 ? conn.getErrorStream() : conn.getInputStream();
             String raw = in == null ? "" : readAll(in);

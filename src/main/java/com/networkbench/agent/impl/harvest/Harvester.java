@@ -109,12 +109,6 @@ public class Harvester {
         return sent;
     }
 
-    public int getPendingPluginCount() {
-        synchronized (pendingPluginPayloads) {
-            return pendingPluginPayloads.size();
-        }
-    }
-
     private boolean send(String payload) {
         HarvestResponse r = Harvest.getInstance().getHarvestConnection().getResponse(payload, ConnectionType.TASK_DATA);
         return r != null && r.isOK();
@@ -128,9 +122,5 @@ public class Harvester {
 
     public synchronized void sendForgeUserActionItemHttp(String userActionName, String actionName) {
         confirmedActions.add(new String[]{userActionName, actionName});
-    }
-
-    public synchronized List<String[]> getConfirmedActions() {
-        return new ArrayList<String[]>(confirmedActions);
     }
 }

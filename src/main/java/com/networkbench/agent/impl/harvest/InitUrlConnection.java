@@ -23,10 +23,6 @@ public class InitUrlConnection {
         return JsonUtils.isMainProcess(AgentConfig.getInstance().getContext());
     }
 
-    public String getUrlBase() {
-        return urlBase;
-    }
-
     /** A POST connection to url (relative urls are taken from the base). */
     public HttpURLConnection configureConnectionForLogTrack(String url) throws IOException {
         String full = url.startsWith("http://") || url.startsWith("https://") ? url : urlBase + url;

@@ -1,15 +1,16 @@
 package com.networkbench.agent.impl.instrumentation;
 
+import com.networkbench.agent.impl.harvest.Harvest;
+
 import java.util.Map;
 import java.util.UUID;
 
 /**
  * Activity lifecycle hooks: the create/start/restart/resume calls of each activity time the
- * page through NBSTraceEngine (the activity's onCreate opens the trace with startTracing).
+ * page through NBSTraceEngine (the activity's onCreate opens the trace with startTracing);
+ * the page entered is kept as Harvest.currentActivityOrFragmentName.
  */
 public class NBSAppInstrumentation {
-    private static String currentPage;
-
     public static void activityCreateEndIns() {
         NBSTraceEngine.exitMethod();
     }
@@ -36,12 +37,8 @@ public class NBSAppInstrumentation {
         return NBSTraceEngine.endTrace();
     }
 
-    public static String getCurrentPage() {
-        return currentPage;
-    }
-
     private static void beginPhase(String activityName) {
-        currentPage = activityName;
+        Harvest.currentActivityOrFragmentName = activityName;
         if (!NBSTraceEngine.isTracing()) {
             NBSTraceEngine.startTracing(activityName);
         }

@@ -30,8 +30,4 @@ public class NBSGestureInstrument {
         }
         return detector;
     }
-
-    static synchronized GestureListener getListener() {
-        return listener;
-    }
 }

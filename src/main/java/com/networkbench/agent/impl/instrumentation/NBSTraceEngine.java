@@ -8,14 +8,13 @@ import java.util.UUID;
 
 /**
  * Keeps the trace of the page being entered: startTracing opens a root scope named after the
- * activity, enterMethod/exitMethod nest scopes under it, and the finished tree is kept for the
- * page trackers (PageManager.linkParents orders the scopes).
+ * activity, enterMethod/exitMethod nest scopes under it, and endTrace gives the finished tree to
+ * the page trackers (PageManager.linkParents orders the scopes).
  */
 public class NBSTraceEngine {
     private static NBSTraceUnit rootUnit;
     private static final List<NBSTraceUnit> openUnits = new ArrayList<NBSTraceUnit>();
     private static Map<UUID, NBSUnit> traceUnits = new LinkedHashMap<UUID, NBSUnit>();
-    private static Map<UUID, NBSUnit> lastTrace;
 
     public static synchronized void startTracing(String name) {
         rootUnit = new NBSTraceUnit(System.currentTimeMillis());
@@ -47,7 +46,14 @@ public class NBSTraceEngine {
         }
     }
 
-    /** Closes the page's root scope and keeps the finished tree. */
+    /** Closes the given scope, wherever it stands among the open ones. */
+    public static synchronized void exitMethod(NBSTraceUnit unit) {
+        if (openUnits.remove(unit)) {
+            unit.complete(System.currentTimeMillis());
+        }
+    }
+
+    /** Closes the page's root scope and gives the finished tree. */
     public static synchronized Map<UUID, NBSUnit> endTrace() {
         if (rootUnit == null) {
             return null;
@@ -57,20 +63,11 @@ public class NBSTraceEngine {
             openUnits.get(i).complete(now);
         }
         openUnits.clear();
-        lastTrace = traceUnits;
         rootUnit = null;
-        return lastTrace;
+        return traceUnits;
     }
 
     public static synchronized boolean isTracing() {
         return rootUnit != null;
-    }
-
-    public static synchronized NBSTraceUnit getRootUnit() {
-        return rootUnit;
-    }
-
-    public static synchronized Map<UUID, NBSUnit> getLastTrace() {
-        return lastTrace;
     }
 }

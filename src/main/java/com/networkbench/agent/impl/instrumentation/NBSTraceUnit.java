@@ -31,10 +31,6 @@ public class NBSTraceUnit extends NBSUnit {
         threadName = ui.getName();
     }
 
-    public boolean isUIThread() {
-        return Looper.getMainLooper() != null && Looper.getMainLooper().getThread().getId() == threadId;
-    }
-
     public void complete(long exitTimestamp) {
         this.exitTimestamp = exitTimestamp;
     }

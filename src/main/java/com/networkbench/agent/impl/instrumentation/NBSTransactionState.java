@@ -53,30 +53,64 @@ public class NBSTransactionState {
     private boolean ended;
     private TransactionData transactionData;
 
-    public void setUrl(String url) { this.url = url; }
-    public String getUrl() { return url; }
-    public void setUrlParams(String params) { urlParams = params; }
-    public String getUrlParams() { return urlParams; }
-    public void setAllGetRequestParams(String params) { allGetRequestParams = params; }
-    public String getAllGetRequestParams() { return allGetRequestParams; }
-    public void setCarrier(String carrier) { this.carrier = carrier; }
-    public void setHttpLibType(HttpLibType type) { httpLibType = type; }
-    public HttpLibType getHttpLibType() { return httpLibType; }
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrlParams(String params) {
+        urlParams = params;
+    }
+
+    public String getUrlParams() {
+        return urlParams;
+    }
+
+    public void setAllGetRequestParams(String params) {
+        allGetRequestParams = params;
+    }
+
+    public void setCarrier(String carrier) {
+        this.carrier = carrier;
+    }
+
+    public void setHttpLibType(HttpLibType type) {
+        httpLibType = type;
+    }
+
     public void setRequestMethod(String method) {
         this.method = method == null ? "" : method;
         this.requestMethod = RequestMethodType.of(method);
     }
-    public String getMethod() { return method; }
-    public RequestMethodType getRequestMethodType() { return requestMethod; }
-    public void setStatusCode(int code) { statusCode = code; }
-    public int getStatusCode() { return statusCode; }
-    public int getErrorCode() { return errorCode; }
+
+    public void setStatusCode(int code) {
+        statusCode = code;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
     public void setErrorCode(int code, String exception) {
         errorCode = code;
         this.exception = exception;
     }
-    public String getException() { return exception; }
-    public boolean isError() { return statusCode >= 400 || errorCode > 0; }
+
+    public String getException() {
+        return exception;
+    }
+
+    public boolean isError() {
+        return statusCode >= 400 || errorCode > 0;
+    }
+
     public void setErrorDataInfo(String message, Map<String, Object> attributes, String exception) {
         errorData = new ErrorData();
         errorData.errorMessage = message == null ? "" : message;
@@ -85,32 +119,82 @@ public class NBSTransactionState {
         }
         errorData.exception = exception == null ? "" : exception;
     }
-    public ErrorData getErrorData() { return errorData == null ? new ErrorData() : errorData; }
-    public void setBytesSent(long n) { bytesSent = n; }
-    public long getBytesSent() { return bytesSent; }
-    public void setBytesReceived(long n) { bytesReceived = n; }
-    public long getBytesReceived() { return bytesReceived; }
-    public void setBytesReceivedContent(long n) { bytesReceivedContent = n; }
-    public void setContentType(String type) { contentType = type == null ? "" : type; }
-    public String getContentType() { return contentType; }
-    public void setAppData(String data) { appData = data; }
-    public void setAppDataNew(String data) { appDataNew = data; }
-    public void setCdnVendorName(String name) { cdnVendorName = name; }
-    public void setIpAddress(String ip) { ipAddress = ip; }
-    public String getIpAddress() { return ipAddress; }
-    public void setHost(String host) { this.host = host; }
-    public void setConnectTime(int ms) { connectTime = ms; }
-    public int getConnectTime() { return connectTime; }
-    public void setDnsElapse(int ms) { dnsElapse = ms; }
-    public int getDnsElapse() { return dnsElapse; }
-    public void setInputFlag(boolean flag) { inputFlag = flag; }
-    public void setokhttp3(boolean flag) { okhttp3 = flag; }
-    public boolean isOkhttp3() { return okhttp3; }
-    public void setUUid(String uuid) { this.uuid = uuid; }
-    public Map<String, String> getApmsList() { return apmsList; }
-    public void setRequestHeaderIdValue(String value) { requestHeaderIdValue = value; }
-    public void setEndTime(long t) { endTime = t; }
-    public long getStartTime() { return startTime; }
+
+    public ErrorData getErrorData() {
+        return errorData == null ? new ErrorData() : errorData;
+    }
+
+    public void setBytesSent(long n) {
+        bytesSent = n;
+    }
+
+    public void setBytesReceived(long n) {
+        bytesReceived = n;
+    }
+
+    public void setBytesReceivedContent(long n) {
+        bytesReceivedContent = n;
+    }
+
+    public void setContentType(String type) {
+        contentType = type == null ? "" : type;
+    }
+
+    public void setAppData(String data) {
+        appData = data;
+    }
+
+    public void setAppDataNew(String data) {
+        appDataNew = data;
+    }
+
+    public void setCdnVendorName(String name) {
+        cdnVendorName = name;
+    }
+
+    public void setIpAddress(String ip) {
+        ipAddress = ip;
+    }
+
+    public void setHost(String host) {
+        this.host = host;
+    }
+
+    public void setConnectTime(int ms) {
+        connectTime = ms;
+    }
+
+    public void setDnsElapse(int ms) {
+        dnsElapse = ms;
+    }
+
+    public int getDnsElapse() {
+        return dnsElapse;
+    }
+
+    public void setokhttp3(boolean flag) {
+        okhttp3 = flag;
+    }
+
+    public void setUUid(String uuid) {
+        this.uuid = uuid;
+    }
+
+    public Map<String, String> getApmsList() {
+        return apmsList;
+    }
+
+    public void setRequestHeaderIdValue(String value) {
+        requestHeaderIdValue = value;
+    }
+
+    public void setEndTime(long t) {
+        endTime = t;
+    }
+
+    public long getStartTime() {
+        return startTime;
+    }
 
     /** The response has been read (or failed): the end time is fixed. */
     public void setEndState() {

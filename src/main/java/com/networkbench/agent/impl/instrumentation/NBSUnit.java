@@ -9,8 +9,4 @@ public class NBSUnit {
     public String metricName;
     public long entryTimestamp;
     public long exitTimestamp;
-
-    public long getDuration() {
-        return exitTimestamp - entryTimestamp;
-    }
 }

@@ -13,7 +13,7 @@ public class AgentLog {
     }
 
     public static void logInfo(String logString) {
-        LOGGER.debug(traceshort.decrypt("", "") + logString);
+        LOGGER.info(traceshort.decrypt("", "") + logString);
     }
 
     public static void logDebug(String logString) {
@@ -25,7 +25,7 @@ public class AgentLog {
     }
 
     public static void logWarn(String logString) {
-        LOGGER.debug(traceshort.decrypt("", "") + logString);
+        LOGGER.warn(traceshort.decrypt("", "") + logString);
     }
 
     public static void logError(String logString) {

@@ -18,25 +18,47 @@ public interface AgentLogger {
 
     void warn(String msg);
 
-    default void d(String msg) { debug(msg); }
+    default void d(String msg) {
+        debug(msg);
+    }
 
-    default void e(String msg) { error(msg); }
+    default void e(String msg) {
+        error(msg);
+    }
 
-    default void log(String msg) { debug(msg); }
+    default void log(String msg) {
+        debug(msg);
+    }
 
-    default void logInfo(String msg) { info(msg); }
+    default void logInfo(String msg) {
+        info(msg);
+    }
 
-    default void logVerbose(String msg) { verbose(msg); }
+    default void logVerbose(String msg) {
+        verbose(msg);
+    }
 
-    default void logWarn(String msg) { warn(msg); }
+    default void logWarn(String msg) {
+        warn(msg);
+    }
 
-    default void logError(String msg) { error(msg); }
+    default void logError(String msg) {
+        error(msg);
+    }
 
-    default void logException(String msg, Throwable e) { error(msg, e); }
+    default void logException(String msg, Throwable e) {
+        error(msg, e);
+    }
 
-    default void logError(String msg, Throwable e) { error(msg, e); }
+    default void logError(String msg, Throwable e) {
+        error(msg, e);
+    }
 
-    default void error(String msg, Object... arguments) { error(MessageFormatter.format(msg, arguments).getMessage()); }
+    default void error(String msg, Object... arguments) {
+        error(MessageFormatter.format(msg, arguments).getMessage());
+    }
 
-    default void warn(String msg, Throwable e) { warn(msg + ": " + e); }
+    default void warn(String msg, Throwable e) {
+        warn(msg + ": " + e);
+    }
 }

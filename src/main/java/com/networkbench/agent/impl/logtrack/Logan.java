@@ -61,13 +61,21 @@ public class Logan {
         }
     }
 
-    public static void d(String tag, String msg, int type) { write("D", tag, msg, type); }
+    public static void d(String tag, String msg, int type) {
+        write("D", tag, msg, type);
+    }
 
-    public static void i(String tag, String msg, int type) { write("I", tag, msg, type); }
+    public static void i(String tag, String msg, int type) {
+        write("I", tag, msg, type);
+    }
 
-    public static void w(String tag, String msg, int type) { write("W", tag, msg, type); }
+    public static void w(String tag, String msg, int type) {
+        write("W", tag, msg, type);
+    }
 
-    public static void e(String tag, String msg, int type) { write("E", tag, msg, type); }
+    public static void e(String tag, String msg, int type) {
+        write("E", tag, msg, type);
+    }
 
     /** Writes what is buffered to the day file. */
     public static void f() {

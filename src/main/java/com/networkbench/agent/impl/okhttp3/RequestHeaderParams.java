@@ -19,10 +19,6 @@ public class RequestHeaderParams {
         }
     }
 
-    public String get(String name) {
-        return headers.get(name);
-    }
-
     public Map<String, String> getHeaders() {
         return headers;
     }

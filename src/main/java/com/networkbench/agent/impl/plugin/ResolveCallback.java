@@ -15,8 +15,4 @@ public class ResolveCallback implements TraceClient.Callback {
     public void onResult(TraceClient.TraceResult result) {
         this.result = result;
     }
-
-    public TraceClient.TraceResult getResult() {
-        return result;
-    }
 }

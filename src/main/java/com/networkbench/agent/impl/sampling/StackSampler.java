@@ -87,6 +87,7 @@ public class StackSampler {
 
     public synchronized void stop() {
         this.started = false;
+        this.scheduler.shutdownNow();
         this.samples.clear();
     }
 

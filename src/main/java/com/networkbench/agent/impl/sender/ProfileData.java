@@ -20,10 +20,27 @@ public class ProfileData {
         this.attributes = attributes;
     }
 
-    public String getName() { return name; }
-    public String getType() { return type; }
-    public Long getTime() { return time; }
-    public String getDetail() { return detail; }
-    public String getTag() { return tag; }
-    public Map<String, Object> getAttributes() { return attributes; }
+    public String getName() {
+        return name;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public Long getTime() {
+        return time;
+    }
+
+    public String getDetail() {
+        return detail;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public Map<String, Object> getAttributes() {
+        return attributes;
+    }
 }

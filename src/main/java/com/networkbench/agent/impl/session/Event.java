@@ -17,11 +17,7 @@ public class Event {
         this.attributes = attributes == null ? new HashMap<String, Object>() : attributes;
     }
 
-    public String getName() { return name; }
-
-    public int getKind() { return kind; }
-
-    public long getTimestamp() { return timestamp; }
-
-    public Map<String, Object> getAttributes() { return attributes; }
+    public Map<String, Object> getAttributes() {
+        return attributes;
+    }
 }

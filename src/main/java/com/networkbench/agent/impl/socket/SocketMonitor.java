@@ -15,9 +15,6 @@ public class SocketMonitor {
         return INSTANCE;
     }
 
-    public static void recordDns(String host, int ms) { if (host != null) dnsTimes.put(host, ms); }
-    public static void recordSsl(String host, int ms) { if (host != null) sslTimes.put(host, ms); }
-
     public static int getDnsTime(String host) {
         Integer v = host == null ? null : dnsTimes.get(host);
         return v == null ? 0 : v;

@@ -10,6 +10,11 @@ public class SocketTimings {
         this.remainPackageTime = remainPackageTime;
     }
 
-    public int getFirstPackageTime() { return firstPackageTime; }
-    public int getRemainPackageTime() { return remainPackageTime; }
+    public int getFirstPackageTime() {
+        return firstPackageTime;
+    }
+
+    public int getRemainPackageTime() {
+        return remainPackageTime;
+    }
 }

@@ -23,9 +23,9 @@ public class SocketTracker {
         }
     }
 
-    public NBSTransactionState getTransactionState() { return transactionState; }
-    public void setInputFlag(boolean flag) { inputFlag = flag; }
-    public boolean getInputFlag() { return inputFlag; }
+    public void setInputFlag(boolean flag) {
+        inputFlag = flag;
+    }
 
     public void setConnectTime(int ms) {
         connectTime = ms;
@@ -33,8 +33,6 @@ public class SocketTracker {
             transactionState.setConnectTime(ms);
         }
     }
-
-    public int getConnectTime() { return connectTime; }
 
     public void setHost(String host) {
         this.host = host;
@@ -45,8 +43,6 @@ public class SocketTracker {
             com.networkbench.agent.impl.util.WebDataCollector.recordConnect(host, connectTime);
         }
     }
-
-    public String getHost() { return host; }
 
     synchronized void onWrite(int n) {
         bytesWritten += n;
@@ -64,7 +60,4 @@ public class SocketTracker {
             bytesRead += n;
         }
     }
-
-    public synchronized long getBytesWritten() { return bytesWritten; }
-    public synchronized long getBytesRead() { return bytesRead; }
 }

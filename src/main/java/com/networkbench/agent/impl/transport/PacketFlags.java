@@ -20,6 +20,11 @@ public class PacketFlags {
         return (byte) ((encryptFlag << 7) | (compressFlag << 6) | (reservedFlag << 5));
     }
 
-    public int getEncryptFlag() { return encryptFlag; }
-    public int getCompressFlag() { return compressFlag; }
+    public int getEncryptFlag() {
+        return encryptFlag;
+    }
+
+    public int getCompressFlag() {
+        return compressFlag;
+    }
 }

@@ -43,6 +43,7 @@ public class AgentConfig {
     public String transactionNameKey = "";
     public String requestHeaderIdKey = "";
 
+    /** Set only by the agent's start (native here). */
     private Context context;
     private boolean enabled = true;
     private String appKey = "";
@@ -77,7 +78,7 @@ public class AgentConfig {
     private final Map<String, Object> sessionData = new HashMap<String, Object>();
     private final List<String> apmsHeaderKeys = new ArrayList<String>();
 
-    // switches the server may turn off (all on until it does)
+    // the server's switches: nothing here sets them, so they keep these values
     private boolean userActionEnabled = true;
     private boolean extendedDataEnabled = true;
     private boolean webViewMonitorEnabled = true;
@@ -86,7 +87,6 @@ public class AgentConfig {
     private boolean appDataEnabled = true;
     private boolean appDataNewEnabled = true;
     private boolean requestHeaderIdEnabled;
-    private boolean pluginEnabled = true;
     private boolean metadataEnabled = true;
     private boolean extendedReport = true;
     private boolean recordAll;
@@ -117,100 +117,271 @@ public class AgentConfig {
         return StringCodec.encode(value);
     }
 
-    public Context getContext() { return context; }
+    public Context getContext() {
+        return context;
+    }
 
-    public String getAgentVersion() { return com.networkbench.agent.impl.NBSAgent.getVersion(); }
-    public void setContext(Context context) { this.context = context == null ? null : context.getApplicationContext() == null ? context : context.getApplicationContext(); }
+    public String getAgentVersion() {
+        return com.networkbench.agent.impl.NBSAgent.getVersion();
+    }
 
-    /** Off when the app turned the agent off or the server's configuration says it is disabled. */
-    public boolean isEnabled() { return enabled && com.networkbench.agent.impl.harvest.request.ServerConfig.getInstance().enabled; }
-    public void setEnabled(boolean enabled) { this.enabled = enabled; }
-    public boolean isDebug() { return debugEnabled; }
-    public boolean isDebugEnabled() { return debugEnabled; }
+    /** Off when the server's configuration says the agent is disabled. */
+    public boolean isEnabled() {
+        return enabled && com.networkbench.agent.impl.harvest.request.ServerConfig.getInstance().enabled;
+    }
 
-    public boolean isUserActionEnabled() { return enabled && userActionEnabled; }
-    public void setUserActionEnabled(boolean on) { userActionEnabled = on; }
-    public boolean isExtendedDataEnabled() { return extendedDataEnabled; }
-    public boolean isWebViewMonitorEnabled() { return enabled && webViewMonitorEnabled; }
-    public boolean isWebViewErrorEnabled() { return webViewErrorEnabled; }
-    public boolean isDetailedReportEnabled() { return detailedReportEnabled; }
-    public boolean isAppDataEnabled() { return appDataEnabled; }
-    public boolean isAppDataNewEnabled() { return appDataNewEnabled; }
-    public boolean isRequestHeaderIdEnabled() { return requestHeaderIdEnabled; }
-    public boolean isPluginEnabled() { return enabled && pluginEnabled; }
-    public boolean isMetadataEnabled() { return metadataEnabled; }
-    public boolean isExtendedReport() { return extendedReport; }
-    public boolean isRecordAll() { return recordAll; }
-    public boolean isGestureTrackingEnabled() { return enabled && gestureTrackingEnabled; }
-    public void setGestureTrackingEnabled(boolean on) { gestureTrackingEnabled = on; }
-    public boolean isDnsEnabled() { return dnsEnabled; }
-    public boolean isCustomHeaderEnabled() { return customHeaderEnabled; }
-    public boolean isCellInfoEnabled() { return cellInfoEnabled; }
-    public boolean isApmsEnabled() { return apmsEnabled; }
-    public boolean isActionTrackingEnabled() { return actionTrackingEnabled; }
-    public boolean isActionDataEnabled() { return actionDataEnabled; }
-    public void setArrayCountEnabled(boolean on) { arrayCountEnabled = on; }
-    public boolean isArrayCountEnabled() { return arrayCountEnabled; }
+    public boolean isDebug() {
+        return debugEnabled;
+    }
 
-    public boolean shouldClearPending() { return clearPending; }
-    public void setClearPending(boolean clear) { clearPending = clear; }
+    public boolean isDebugEnabled() {
+        return debugEnabled;
+    }
 
-    public void setSettings(AgentSettings settings) { this.settings = settings; }
-    public AgentSettings getSettings() { return settings; }
-    public void setSettingsJson(String json) { settingsJson = json; }
-    public String getSettingsJson() { return settingsJson; }
-    public void setConfigLatency(long latency) { configLatency = latency; }
-    public long getConfigLatency() { return configLatency; }
+    public boolean isUserActionEnabled() {
+        return enabled && userActionEnabled;
+    }
 
-    public String getAppKey() { return appKey; }
-    public void setAppKey(String appKey) { this.appKey = appKey == null ? "" : appKey; }
-    public String getAppId() { return appId; }
-    public String getAppVersion() { return appVersion; }
-    public void setAppVersion(String v) { appVersion = v; }
-    public String getClientId() { return clientId; }
-    public String getDeviceId() { return deviceId; }
-    public void setDeviceId(String id) { deviceId = id; }
-    public String getUserId() { return userId; }
-    public void setUserId(String id) { userId = id; }
-    public String getIdentifier() { return identifier; }
-    public String getToken() { return token; }
-    public void setToken(String token) { this.token = token; }
-    public String getSessionId() { return sessionId; }
-    public String getReportSession() { return sessionId; }
-    public String getSessionInfo() { return sessionId; }
-    public Map<String, Object> getSessionData() { return sessionData; }
-    public String getCurrentAction() { return currentAction; }
-    public void setCurrentAction(String action) { currentAction = action; }
-    public String getUrlParams() { return urlParams; }
-    public String getUrlParameter() { return urlParams; }
-    public void setUrlParams(String params) { urlParams = params; }
-    public String getUploadParams() { return urlParams; }
-    public String getInjectParam() { return injectParam; }
-    public String getMonitorId() { return monitorId; }
-    public String getMonitorFlag() { return monitorFlag; }
-    public String getMonitorExtra() { return monitorExtra; }
-    public String getLogTrackHeader() { return logTrackHeader; }
-    public String getCustomHeaderValue() { return customHeaderValue; }
-    public Map<String, Object> getCustomAttributes() { return customAttributes; }
-    public List<String> getApmsHeaderKeys() { return apmsHeaderKeys; }
-    public int getAnrStackMode() { return anrStackMode; }
-    public int getMaxCrashCount() { return maxCrashCount; }
-    public int getSampleInterval() { return sampleInterval; }
-    public boolean getRequestOption() { return requestOption; }
-    public boolean getConnectionOption() { return connectionOption; }
+    public boolean isExtendedDataEnabled() {
+        return extendedDataEnabled;
+    }
 
-    public long getStartTime() { return startTime; }
-    public long getEndTime() { return endTime; }
+    public boolean isWebViewMonitorEnabled() {
+        return enabled && webViewMonitorEnabled;
+    }
+
+    public boolean isWebViewErrorEnabled() {
+        return webViewErrorEnabled;
+    }
+
+    public boolean isDetailedReportEnabled() {
+        return detailedReportEnabled;
+    }
+
+    public boolean isAppDataEnabled() {
+        return appDataEnabled;
+    }
+
+    public boolean isAppDataNewEnabled() {
+        return appDataNewEnabled;
+    }
+
+    public boolean isRequestHeaderIdEnabled() {
+        return requestHeaderIdEnabled;
+    }
+
+    public boolean isPluginEnabled() {
+        return enabled && com.networkbench.agent.impl.plugin.base.PluginManager.pluginEnabled;
+    }
+
+    public boolean isMetadataEnabled() {
+        return metadataEnabled;
+    }
+
+    public boolean isExtendedReport() {
+        return extendedReport;
+    }
+
+    public boolean isRecordAll() {
+        return recordAll;
+    }
+
+    public boolean isGestureTrackingEnabled() {
+        return enabled && gestureTrackingEnabled;
+    }
+
+    public boolean isDnsEnabled() {
+        return dnsEnabled;
+    }
+
+    public boolean isCustomHeaderEnabled() {
+        return customHeaderEnabled;
+    }
+
+    public boolean isCellInfoEnabled() {
+        return cellInfoEnabled;
+    }
+
+    public boolean isApmsEnabled() {
+        return apmsEnabled;
+    }
+
+    public boolean isActionTrackingEnabled() {
+        return actionTrackingEnabled;
+    }
+
+    public boolean isActionDataEnabled() {
+        return actionDataEnabled;
+    }
+
+    public void setArrayCountEnabled(boolean on) {
+        arrayCountEnabled = on;
+    }
+
+    public boolean shouldClearPending() {
+        return clearPending;
+    }
+
+    public void setSettings(AgentSettings settings) {
+        this.settings = settings;
+    }
+
+    public void setSettingsJson(String json) {
+        settingsJson = json;
+    }
+
+    public void setConfigLatency(long latency) {
+        configLatency = latency;
+    }
+
+    public String getAppKey() {
+        return appKey;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppVersion() {
+        return appVersion;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getDeviceId() {
+        return deviceId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String id) {
+        userId = id;
+    }
+
+    public String getIdentifier() {
+        return identifier;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public String getReportSession() {
+        return sessionId;
+    }
+
+    public String getSessionInfo() {
+        return sessionId;
+    }
+
+    public Map<String, Object> getSessionData() {
+        return sessionData;
+    }
+
+    public String getCurrentAction() {
+        return currentAction;
+    }
+
+    public String getUrlParams() {
+        return urlParams;
+    }
+
+    public String getUrlParameter() {
+        return urlParams;
+    }
+
+    public String getUploadParams() {
+        return urlParams;
+    }
+
+    public String getInjectParam() {
+        return injectParam;
+    }
+
+    public String getMonitorId() {
+        return monitorId;
+    }
+
+    public String getMonitorFlag() {
+        return monitorFlag;
+    }
+
+    public String getMonitorExtra() {
+        return monitorExtra;
+    }
+
+    public String getLogTrackHeader() {
+        return logTrackHeader;
+    }
+
+    public String getCustomHeaderValue() {
+        return customHeaderValue;
+    }
+
+    public Map<String, Object> getCustomAttributes() {
+        return customAttributes;
+    }
+
+    public List<String> getApmsHeaderKeys() {
+        return apmsHeaderKeys;
+    }
+
+    public int getAnrStackMode() {
+        return anrStackMode;
+    }
+
+    public int getMaxCrashCount() {
+        return maxCrashCount;
+    }
+
+    public int getSampleInterval() {
+        return sampleInterval;
+    }
+
+    public boolean getRequestOption() {
+        return requestOption;
+    }
+
+    public boolean getConnectionOption() {
+        return connectionOption;
+    }
+
+    public long getStartTime() {
+        return startTime;
+    }
+
+    public long getEndTime() {
+        return endTime;
+    }
+
     /** Milliseconds since the agent started, at the given time. */
-    public long getElapsedTime(long now) { return now - startTime; }
-    public void setEndTime(long t) { endTime = t; }
+    public long getElapsedTime(long now) {
+        return now - startTime;
+    }
 
-    /** Server time minus local time, learnt from the server's replies. */
-    public void setServerTimeOffset(long offsetMillis) { serverTimeOffset = offsetMillis; }
-    public long getCurrentTime() { return adjustTimeMillis(System.currentTimeMillis()); }
-    public long adjustTimeMillis(long localMillis) { return localMillis + serverTimeOffset; }
-    public long adjustTimeSeconds(long localSeconds) { return localSeconds + serverTimeOffset / 1000; }
-    public long adjustTime(long localSeconds) { return adjustTimeSeconds(localSeconds); }
+    public long getCurrentTime() {
+        return adjustTimeMillis(System.currentTimeMillis());
+    }
+
+    public long adjustTimeMillis(long localMillis) {
+        return localMillis + serverTimeOffset;
+    }
+
+    public long adjustTimeSeconds(long localSeconds) {
+        return localSeconds + serverTimeOffset / 1000;
+    }
+
+    public long adjustTime(long localSeconds) {
+        return adjustTimeSeconds(localSeconds);
+    }
 
     public String formatTime(long millis) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(adjustTimeMillis(millis)));
@@ -220,7 +391,15 @@ public class AgentConfig {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(new Date(adjustTimeMillis(millis)));
     }
 
-    public String getNetworkType() { return ConnectionReporter.getNetworkType(context); }
-    public String getNetworkInfo() { return getNetworkType(); }
-    public String getNetworkState() { return getNetworkType(); }
+    public String getNetworkType() {
+        return ConnectionReporter.getNetworkType(context);
+    }
+
+    public String getNetworkInfo() {
+        return getNetworkType();
+    }
+
+    public String getNetworkState() {
+        return getNetworkType();
+    }
 }

@@ -4,8 +4,4 @@ public class AgentException extends Exception {
     public AgentException(String message) {
         super(message);
     }
-
-    public AgentException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

@@ -162,10 +162,4 @@ public class ConnectionReporter {
             records.add(r);
         }
     }
-
-    public static List<SocketRecord> getRecords() {
-        synchronized (records) {
-            return new ArrayList<SocketRecord>(records);
-        }
-    }
 }

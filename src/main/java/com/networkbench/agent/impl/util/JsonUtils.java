@@ -28,14 +28,29 @@ public class JsonUtils {
     private static long uploadedBytes;
     private static String lastUploadedFile;
 
-    public static String getConnectionHost() { return connectionHost; }
-    public static void setConnectionHost(String host) { connectionHost = host == null ? "" : host; }
-    public static String getLogTrackUrl() { return logTrackUrl; }
-    public static void setLogTrackUrl(String url) { logTrackUrl = url == null ? "" : url; }
-    public static long getDelayMillis() { return 5000L; }
-    public static int getTimeoutMs() { return 15000; }
-    public static Random getRandom() { return RANDOM; }
-    public static SecureRandom newSecureRandom() { return new SecureRandom(); }
+    public static String getConnectionHost() {
+        return connectionHost;
+    }
+
+    public static String getLogTrackUrl() {
+        return logTrackUrl;
+    }
+
+    public static long getDelayMillis() {
+        return 5000L;
+    }
+
+    public static int getTimeoutMs() {
+        return 15000;
+    }
+
+    public static Random getRandom() {
+        return RANDOM;
+    }
+
+    public static SecureRandom newSecureRandom() {
+        return new SecureRandom();
+    }
 
     public static boolean isIpAddress(String host) {
         return host != null && (IPV4.matcher(host).matches() || host.contains(":"));
@@ -188,8 +203,6 @@ public class JsonUtils {
         uploadedBytes += length;
         lastUploadedFile = path;
     }
-
-    public static long getUploadedBytes() { return uploadedBytes; }
 
     /** Big-endian bytes of value, size bytes long. */
     public static byte[] intToBytes(int value, int size) {

@@ -17,8 +17,4 @@ public class PreferenceHelper {
             prefs.edit().putString(key, value).apply();
         }
     }
-
-    public String get(String key, String fallback) {
-        return prefs == null ? fallback : prefs.getString(key, fallback);
-    }
 }

@@ -90,12 +90,6 @@ public class WebDataCollector {
         }
     }
 
-    public static List<TransactionEvent> takeUnsent() {
-        List<TransactionEvent> out = new ArrayList<TransactionEvent>(unsent);
-        unsent.clear();
-        return out;
-    }
-
     public static void collect(BaseHarvestable pluginData) {
         Harvest.getInstance().getHarvestData().getPluginData().add(pluginData);
     }
@@ -103,15 +97,6 @@ public class WebDataCollector {
     public static void recordConnect(String host, int ms) {
         if (host != null && ms >= 0) {
             connectTimes.put(host, ms);
-        }
-    }
-
-    public static void recordAddress(String address, String ip, int connectMs) {
-        if (address != null) {
-            if (ip != null) {
-                addressIps.put(address, ip);
-            }
-            addressConnectTimes.put(address, connectMs);
         }
     }
 
@@ -152,13 +137,5 @@ public class WebDataCollector {
 
     public static void addResponse(WebResponseInfo info) {
         webResponses.add(info);
-    }
-
-    public static List<WebErrorInfo> getWebErrors() {
-        return webErrors;
-    }
-
-    public static List<WebResponseInfo> getWebResponses() {
-        return webResponses;
     }
 }

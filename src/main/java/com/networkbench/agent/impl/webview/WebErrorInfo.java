@@ -11,14 +11,23 @@ public class WebErrorInfo {
     private Map requestHeaders;
     private String method;
 
-    public WebErrorInfo(String url) { this.url = url; }
+    public WebErrorInfo(String url) {
+        this.url = url;
+    }
 
-    public int getErrorCode() { return errorCode; }
-    public void setErrorCode(int code) { errorCode = code; }
-    public String getDescription() { return description; }
-    public void setDescription(String d) { description = d; }
-    public Map getRequestHeaders() { return requestHeaders; }
-    public void setRequestHeaders(Map h) { requestHeaders = h; }
-    public String getMethod() { return method; }
-    public void setMethod(String m) { method = m; }
+    public void setErrorCode(int code) {
+        errorCode = code;
+    }
+
+    public void setDescription(String d) {
+        description = d;
+    }
+
+    public void setRequestHeaders(Map h) {
+        requestHeaders = h;
+    }
+
+    public void setMethod(String m) {
+        method = m;
+    }
 }

@@ -18,19 +18,43 @@ public class WebResponseInfo {
     private String reasonPhrase;
     private int statusCode;
 
-    public WebResponseInfo(String url) { this.url = url; }
+    public WebResponseInfo(String url) {
+        this.url = url;
+    }
 
-    public String getMethod() { return method; }
-    public void setMethod(String m) { method = m; }
-    public void setRequestHeaders(Map h) { requestHeaders = h; }
-    public Map getResponseHeaders() { return responseHeaders; }
-    public void setResponseHeaders(Map h) { responseHeaders = h; }
-    public void setHasGesture(boolean g) { hasGesture = g; }
-    public void setData(InputStream d) { data = d; }
-    public void setEncoding(String e) { encoding = e; }
-    public String getMimeType() { return mimeType; }
-    public void setMimeType(String m) { mimeType = m; }
-    public void setReasonPhrase(String r) { reasonPhrase = r; }
-    public int getStatusCode() { return statusCode; }
-    public void setStatusCode(int c) { statusCode = c; }
+    public void setMethod(String m) {
+        method = m;
+    }
+
+    public void setRequestHeaders(Map h) {
+        requestHeaders = h;
+    }
+
+    public void setResponseHeaders(Map h) {
+        responseHeaders = h;
+    }
+
+    public void setHasGesture(boolean g) {
+        hasGesture = g;
+    }
+
+    public void setData(InputStream d) {
+        data = d;
+    }
+
+    public void setEncoding(String e) {
+        encoding = e;
+    }
+
+    public void setMimeType(String m) {
+        mimeType = m;
+    }
+
+    public void setReasonPhrase(String r) {
+        reasonPhrase = r;
+    }
+
+    public void setStatusCode(int c) {
+        statusCode = c;
+    }
 }

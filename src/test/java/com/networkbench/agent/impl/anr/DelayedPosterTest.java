@@ -2,17 +2,23 @@ package com.networkbench.agent.impl.anr;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.networkbench.agent.impl.AgentTests;
+import com.networkbench.agent.impl.crash.PersistentStore;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
+import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.JsonUtils;
+import com.networkbench.com.google.gson.JsonArray;
 
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,16 +28,22 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * UI-block detection: while the looper monitor samples the main thread, a check scheduled at a message's start
- * and not cancelled in time reports a block with the main thread's samples; a cancelled one reports nothing.
+ * and not cancelled in time reports a block with the main thread's samples and the page on screen, stored by
+ * AnrReporter and queued for the harvest; a cancelled one reports nothing. Unregistering stops the sampling.
  * Runs with a plain Application (the app's Application has a native lifecycle).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DelayedPosterTest {
 
+    @Before
+    public void setUp() throws Exception {
+        AgentTests.putAppContext();
+    }
+
     @Test
-    public void uncancelledCheckReportsTheBlockWithItsSamples() throws Exception {
-        AgentConfig.getInstance().setContext(RuntimeEnvironment.getApplication());
+    public void uncancelledCheckReportsTheBlockWithItsSamplesAndPage() throws Exception {
+        NBSAppInstrumentation.activityResumeBeginIns("QuoteActivity");
         MainLooperMonitor.MonitorListener listener = new MainLooperMonitor.MonitorListener() { };
         MainLooperMonitor.register(listener);
         List<HarvestableArray> blocks = Harvest.getInstance().getHarvestData().blockInfos;
@@ -54,10 +66,24 @@ public class DelayedPosterTest {
 
         assertEquals(queued + 1, blocks.size());
         AnrStackData data = (AnrStackData) blocks.get(queued);
-        assertEquals(String.valueOf(start), data.getStartTimeText());
         assertFalse(data.stackSamples.isEmpty());
         assertTrue(data.stackSamples.get(0).getStackTrace().length > 0);
+        JsonArray record = data.asJsonArray();
+        assertEquals(start / 1000, Long.parseLong(record.get(1).getAsString()));
+        assertEquals("QuoteActivity", record.get(4).getAsString());
+        assertNotNull(new PersistentStore(RuntimeEnvironment.getApplication(), "").get(data.getStartTimeText()));
         MainLooperMonitor.unregister(listener);
         runner.shutdown();
+    }
+
+    @Test
+    public void unregisteringStopsTheSampling() throws Exception {
+        MainLooperMonitor.MonitorListener listener = new MainLooperMonitor.MonitorListener() { };
+        MainLooperMonitor.register(listener);
+        Thread.sleep(400);
+        MainLooperMonitor.unregister(listener);
+        Thread.sleep(2L * AgentConfig.getInstance().getSampleInterval());
+
+        assertTrue(MainLooperMonitor.getActions(0, System.currentTimeMillis()).isEmpty());
     }
 }

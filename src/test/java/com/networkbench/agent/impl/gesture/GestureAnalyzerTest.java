@@ -1,23 +1,28 @@
 package com.networkbench.agent.impl.gesture;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import com.networkbench.agent.impl.AgentTests;
 import com.networkbench.agent.impl.harvest.HarvestData;
+import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;
-import com.networkbench.agent.impl.util.AgentConfig;
+import com.networkbench.agent.impl.session.Event;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Rage taps: activities pass touches to NBSGestureInstrument, which feeds GestureListener and GestureAnalyzer.
+ * Rage taps: activities pass touches to NBSGestureInstrument, which feeds GestureListener and GestureAnalyzer;
+ * the event carries the page that NBSAppInstrumentation entered.
  * Runs with a plain Application (the app's Application has a native lifecycle).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -25,8 +30,8 @@ import org.robolectric.annotation.Config;
 public class GestureAnalyzerTest {
 
     @Before
-    public void setUp() {
-        AgentConfig.getInstance().setContext(RuntimeEnvironment.getApplication());
+    public void setUp() throws Exception {
+        AgentTests.putAppContext();
         // the first touch loads the detector's classes; taps only count within a short time of each other
         tap(SystemClock.uptimeMillis(), 900, 900);
     }
@@ -39,13 +44,16 @@ public class GestureAnalyzerTest {
     }
 
     @Test
-    public void quickTapsOnOneSpotAreReportedOnceAndTapsFarApartAreNot() {
+    public void quickTapsOnOneSpotAreReportedOnceWithThePageAndTapsFarApartAreNot() {
+        NBSAppInstrumentation.activityResumeBeginIns("QuoteActivity");
         int before = HarvestData.getSpanDatas().getEvents().size();
         long t = SystemClock.uptimeMillis();
         tap(t, 100, 100);
         tap(t + 60, 101, 100);
         tap(t + 120, 100, 101);
-        assertEquals(before + 1, HarvestData.getSpanDatas().getEvents().size());
+        List<Event> events = HarvestData.getSpanDatas().getEvents();
+        assertEquals(before + 1, events.size());
+        assertTrue(events.get(before).getAttributes().toString().contains("QuoteActivity"));
 
         t += 2000;
         tap(t, 10, 10);

@@ -5,21 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.networkbench.agent.impl.AgentTests;
 import com.networkbench.agent.impl.harvest.request.ConfigurationRequest;
 import com.networkbench.agent.impl.harvest.request.ConnectionType;
 import com.networkbench.agent.impl.harvest.request.HarvestRequestFactory;
 import com.networkbench.agent.impl.harvest.request.ServerConfig;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.agent.impl.util.JsonUtils;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.net.Socket;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -30,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Server requests, sent to a collector started on 127.0.0.1.
+ * Server requests: a request of the factory sent over HarvestURLConnection, as UploadTask joins them,
+ * to a collector started on 127.0.0.1 (the collector's address is the request's base).
  * Runs with a plain Application (the app's Application has a native lifecycle).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,61 +37,17 @@ public class HarvestConnectionTest {
         ServerConfig.getInstance().applyConfig(Collections.<String, Object>singletonMap("", 1.0));
     }
 
-    /** Reads one HTTP request (headers and Content-Length body) and answers it. */
-    private static ServerSocket collector(final String replyBody, final AtomicReference<String> received) throws IOException {
-        final ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
-        Thread t = new Thread(new Runnable() {
-            @Override
-            public void run() {
-                try (Socket s = server.accept()) {
-                    InputStream in = s.getInputStream();
-                    ByteArrayOutputStream buf = new ByteArrayOutputStream();
-                    int b;
-                    while ((b = in.read()) != -1) {
-                        buf.write(b);
-                        String h = buf.toString("ISO-8859-1");
-                        if (h.endsWith("\r\n\r\n")) {
-                            int len = 0;
-                            for (String line : h.split("\r\n")) {
-                                if (line.toLowerCase().startsWith("content-length:")) {
-                                    len = Integer.parseInt(line.substring(15).trim());
-                                }
-                            }
-                            byte[] body = new byte[len];
-                            int off = 0;
-                            while (off < len) {
-                                off += in.read(body, off, len - off);
-                            }
-                            received.set(new String(body, StandardCharsets.UTF_8));
-                            break;
-                        }
-                    }
-                    byte[] reply = replyBody.getBytes(StandardCharsets.UTF_8);
-                    OutputStream out = s.getOutputStream();
-                    out.write(("HTTP/1.1 200 OK\r\nContent-Length: " + reply.length + "\r\nConnection: close\r\n\r\n")
-                            .getBytes(StandardCharsets.ISO_8859_1));
-                    out.write(reply);
-                    out.flush();
-                } catch (IOException ignore) {
-                }
-            }
-        });
-        t.setDaemon(true);
-        t.start();
-        return server;
-    }
-
     @Test
-    public void httpDataIsPostedAndTheReplyParsed() throws Exception {
+    public void configRequestIsPostedAndAnswered() throws Exception {
         AtomicReference<String> received = new AtomicReference<String>();
-        ServerSocket server = collector("{\"status\":\"ok\"}", received);
+        String reply = "{\"k\":\"v\"}";
+        ServerSocket server = AgentTests.serveOnce("HTTP/1.1 200 OK\r\nContent-Length: " + reply.length()
+                + "\r\nConnection: close\r\n\r\n" + reply, received);
         try {
-            JsonUtils.setConnectionHost("http://127.0.0.1:" + server.getLocalPort() + "/");
-            HarvestResponse response = Harvest.getInstance().getHarvestConnection()
-                    .getResponse("[1,2,3]", ConnectionType.HTTP_DATA);
+            HarvestResponse response = new HarvestURLConnection("", "", false).sendDataStr("[1,2,3]",
+                    HarvestRequestFactory.createRequest(ConnectionType.CONFIG, "http://127.0.0.1:" + server.getLocalPort() + "/", false));
             assertEquals(200, response.getStatusCode());
-            assertTrue(response.isOK());
-            assertEquals("{\"status\":\"ok\"}", response.getResultMessage());
+            assertEquals(reply, response.getResponseBody());
             assertEquals("[1,2,3]", received.get());
         } finally {
             server.close();

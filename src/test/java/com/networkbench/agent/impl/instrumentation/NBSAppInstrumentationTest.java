@@ -13,9 +13,15 @@ import com.networkbench.agent.impl.data.action.ViewActionTracker;
 import com.networkbench.agent.impl.data.page.PageManager;
 import com.networkbench.agent.impl.harvest.Harvest;
 
+import brivorix.bicorporal.raggedly.EngineFacade;
+
+import leader.main.map.infection.BackgroundRunner;
+
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,12 +30,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Page timing and user actions as the activities call them.
+ * Page timing, runnables and user actions as the app calls them.
  * Runs with a plain Application (the app's Application has a native lifecycle).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class NBSAppInstrumentationTest {
+
+    private static NBSUnit root(Map<UUID, NBSUnit> trace) {
+        for (NBSUnit unit : trace.values()) {
+            if (unit.parentUUID == null) {
+                return unit;
+            }
+        }
+        return null;
+    }
 
     @Test
     public void activityLifecycleBuildsThePageTrace() {
@@ -37,11 +52,11 @@ public class NBSAppInstrumentationTest {
         NBSAppInstrumentation.activityCreateEndIns();
         NBSAppInstrumentation.activityStartEndIns();
         NBSAppInstrumentation.activityResumeBeginIns("MainActivity");
-        NBSTraceUnit root = NBSTraceEngine.getRootUnit();
         Map<UUID, NBSUnit> trace = NBSAppInstrumentation.activityResumeEndIns();
 
         assertNotNull(trace);
         assertEquals(2, trace.size());
+        NBSUnit root = root(trace);
         assertEquals("MainActivity", root.metricName);
         assertTrue(root.exitTimestamp >= root.entryTimestamp);
         PageManager.linkParents(trace, root);
@@ -71,13 +86,22 @@ public class NBSAppInstrumentationTest {
     }
 
     @Test
-    public void runnableRunIsTimedUnderThePage() {
+    public void finishedRunnableLeavesThePageScopesToTheRoot() throws Exception {
         NBSTraceEngine.startTracing("ListActivity");
-        NBSRunnableInspect inspect = new NBSRunnableInspect();
-        inspect.preRunMethod();
-        inspect.sufRunMethod();
-        Map<UUID, NBSUnit> trace = NBSTraceEngine.endTrace();
-        assertEquals(2, trace.size());
-        assertTrue(inspect.getLastDuration() >= 0);
+        EngineFacade.getInstance().runDeferred(1, false);
+        CountDownLatch ran = new CountDownLatch(1);
+        BackgroundRunner.getInstance().execute(ran::countDown);
+        assertTrue(ran.await(5, TimeUnit.SECONDS));
+        NBSAppInstrumentation.activityResumeBeginIns("ListActivity");
+        Map<UUID, NBSUnit> trace = NBSAppInstrumentation.activityResumeEndIns();
+
+        assertEquals(3, trace.size());
+        NBSUnit root = root(trace);
+        for (NBSUnit unit : trace.values()) {
+            if (unit != root) {
+                assertEquals(root.myUUID, unit.parentUUID);
+                assertTrue(unit.exitTimestamp >= unit.entryTimestamp);
+            }
+        }
     }
 }

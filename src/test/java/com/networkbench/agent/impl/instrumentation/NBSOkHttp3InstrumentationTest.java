@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.networkbench.agent.impl.AgentTests;
 import com.networkbench.agent.impl.dispatch.ListenerManager;
 import com.networkbench.agent.impl.harvest.ActionData;
 import com.networkbench.agent.impl.harvest.Harvest;
@@ -12,12 +13,8 @@ import com.networkbench.agent.impl.harvest.RequestMethodType;
 import com.networkbench.agent.impl.okhttp3.OkHttpTransactionInterceptor;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.net.Socket;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -52,35 +49,6 @@ public class NBSOkHttp3InstrumentationTest {
                 .readTimeout(5, TimeUnit.SECONDS));
     }
 
-    /** Answers one request with the given raw reply. */
-    private static ServerSocket serveOnce(final String reply) throws IOException {
-        final ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
-        Thread t = new Thread(new Runnable() {
-            @Override
-            public void run() {
-                try (Socket s = server.accept()) {
-                    InputStream in = s.getInputStream();
-                    byte[] buf = new byte[4096];
-                    int n;
-                    StringBuilder req = new StringBuilder();
-                    while ((n = in.read(buf)) > 0) {
-                        req.append(new String(buf, 0, n, StandardCharsets.ISO_8859_1));
-                        if (req.indexOf("\r\n\r\n") >= 0) {
-                            break;
-                        }
-                    }
-                    OutputStream out = s.getOutputStream();
-                    out.write(reply.getBytes(StandardCharsets.ISO_8859_1));
-                    out.flush();
-                } catch (IOException ignore) {
-                }
-            }
-        });
-        t.setDaemon(true);
-        t.start();
-        return server;
-    }
-
     private static List<ActionData> recorded() {
         return Harvest.getInstance().getHarvestData().getActionDatas().getActionDatas();
     }
@@ -113,8 +81,8 @@ public class NBSOkHttp3InstrumentationTest {
 
     @Test
     public void requestToLocalServerReachesHarvestAsTransaction() throws Exception {
-        ServerSocket server = serveOnce("HTTP/1.1 404 Not Found\r\nContent-Type: text/plain\r\n"
-                + "Content-Length: 5\r\nConnection: close\r\n\r\nhello");
+        ServerSocket server = AgentTests.serveOnce("HTTP/1.1 404 Not Found\r\nContent-Type: text/plain\r\n"
+                + "Content-Length: 5\r\nConnection: close\r\n\r\nhello", null);
         int known = recorded().size();
         try {
             Response response = buildClient().newCall(new Request.Builder()
@@ -127,7 +95,7 @@ public class NBSOkHttp3InstrumentationTest {
             assertEquals(5, record.getBytesReceived());
             assertEquals(RequestMethodType.GET, record.getRequestMethod());
             assertTrue(record.isOkhttp3());
-            assertTrue(Harvest.getInstance().getHarvestData().getHttpErrors().count() > 0);
+            assertTrue(Harvest.getInstance().getHarvestData().getHttpErrors().getErrors().size() > 0);
         } finally {
             server.close();
         }

@@ -19,8 +19,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The agent's logging: the app's log level bits gate each level, and a message longer than 4000
- * characters goes out in chunks.
+ * The agent's logging: the app's log level bits gate each level, info and warn log at their own levels,
+ * and a message longer than 4000 characters goes out in chunks.
  * Runs with a plain Application (the app's Application has a native lifecycle).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +34,7 @@ public class TagLoggerTest {
 
     @After
     public void tearDown() {
-        NBSAppAgent.setLogLevel(0);
+        NBSAppAgent.LOG_LEVEL_FLAG = 0;
     }
 
     private static List<String> messages(int type) {
@@ -52,7 +52,7 @@ public class TagLoggerTest {
         AgentLog.logError("off");
         assertEquals(0, messages(Log.ERROR).size());
 
-        NBSAppAgent.setLogLevel(8);
+        NBSAppAgent.LOG_LEVEL_FLAG = 8;
         char[] long9000 = new char[9000];
         Arrays.fill(long9000, 'x');
         AgentLog.logError(new String(long9000));
@@ -63,5 +63,15 @@ public class TagLoggerTest {
         assertEquals(4000, errors.get(0).length() - errors.get(0).replace("x", "").length());
         assertEquals(1000, errors.get(2).length() - errors.get(2).replace("x", "").length());
         assertEquals(0, messages(Log.DEBUG).size());
+    }
+
+    @Test
+    public void infoAndWarnLogAtTheirOwnLevels() {
+        NBSAppAgent.LOG_LEVEL_FLAG = 1 | 0x10;
+        AgentLog.logInfo("probe done");
+        AgentLog.logWarn("slow dns");
+
+        assertEquals(1, messages(Log.INFO).size());
+        assertEquals(1, messages(Log.WARN).size());
     }
 }

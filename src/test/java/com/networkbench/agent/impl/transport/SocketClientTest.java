@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.networkbench.agent.impl.AgentTests;
 import com.networkbench.agent.impl.crash.PersistentStore;
 import com.networkbench.agent.impl.crash.SocketUploadTask;
-import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.JsonUtils;
 import com.networkbench.com.google.gson.JsonObject;
 
@@ -47,8 +47,7 @@ public class SocketClientTest {
 
     @Test
     public void reportGoesOutAsOneFrameAndLeavesTheStoreOnSuccess() throws Exception {
-        AgentConfig.getInstance().setContext(RuntimeEnvironment.getApplication());
-        AgentConfig.getInstance().setToken("a1b2c3d4");
+        AgentTests.putConfig("token", "a1b2c3d4");
         PayloadCodec.setKey("00112233445566778899aabbccddeeff");
         PayloadCodec.setIv("0102030405060708");
         PersistentStore store = new PersistentStore(RuntimeEnvironment.getApplication(), "");

@@ -5,7 +5,7 @@ import com.networkbench.com.google.gson.JsonArray;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Tells the app's anomaly callbacks about a crash or ANR (type 2: ANR). */
+/** Tells the anomaly callbacks about a crash or ANR (type 2: ANR); nothing here registers one. */
 public class AnomalousCallBackControl {
     public interface Callback {
         void onAnomalous(int type, JsonArray mainStack, JsonArray allStacks, String extra);
@@ -16,12 +16,6 @@ public class AnomalousCallBackControl {
 
     public static AnomalousCallBackControl getInstance() {
         return INSTANCE;
-    }
-
-    public void addCallback(Callback callback) {
-        if (callback != null) {
-            callbacks.add(callback);
-        }
     }
 
     public void answerAnomalousCallBack(int type, JsonArray mainStack, JsonArray allStacks, String extra) {

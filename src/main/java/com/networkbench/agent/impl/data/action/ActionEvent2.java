@@ -16,9 +16,13 @@ public class ActionEvent2 extends HarvestableArray implements AsyncAction {
         NORMAL(0), SLOW(1), FAILED(2), ERROR(4), EXCEPTION(8);
         private final int value;
 
-        ActionFlag(int value) { this.value = value; }
+        ActionFlag(int value) {
+            this.value = value;
+        }
 
-        public int getValue() { return value; }
+        public int getValue() {
+            return value;
+        }
     }
 
     private static final long MAX_DURATION = 18000L;
@@ -41,11 +45,13 @@ public class ActionEvent2 extends HarvestableArray implements AsyncAction {
         this(action.getBeginTime(), action.getEndTime(), name, true);
     }
 
-    public String getName() { return actionName; }
-    public long getStartTime() { return beginTime; }
-    public void setEndTime(long endTime) { this.endTime = endTime; }
-    public long getBeginTime() { return beginTime; }
-    public long getEndTime() { return endTime; }
+    public long getStartTime() {
+        return beginTime;
+    }
+
+    public void setEndTime(long endTime) {
+        this.endTime = endTime;
+    }
 
     public long getDuration() {
         return endTime > beginTime ? endTime - beginTime : 0;

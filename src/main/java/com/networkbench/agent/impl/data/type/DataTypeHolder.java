@@ -6,9 +6,13 @@ public class DataTypeHolder {
         NONE(0), ANR(1), BLOCK(2);
         private final int value;
 
-        DataTypeEnum(int value) { this.value = value; }
+        DataTypeEnum(int value) {
+            this.value = value;
+        }
 
-        public int getValue() { return value; }
+        public int getValue() {
+            return value;
+        }
     }
 
     public static volatile DataTypeEnum currentType = DataTypeEnum.ANR;

@@ -27,23 +27,47 @@ public class PageData {
         entryTime = rootUnit.entryTimestamp;
     }
 
-    public NBSUnit getRootUnit() { return rootUnit; }
-    public Map<UUID, NBSUnit> getTraceUnits() { return traceUnits; }
-    public Map<String, Object> getAttributes() { return attributes; }
-    public long getEntryTime() { return entryTime; }
-    public void setEntryTime(long t) { entryTime = t; }
-    public long getExitTime() { return exitTime; }
-    public void setExitTime(long t) { exitTime = t; }
+    public NBSUnit getRootUnit() {
+        return rootUnit;
+    }
+
+    public Map<UUID, NBSUnit> getTraceUnits() {
+        return traceUnits;
+    }
+
+    public Map<String, Object> getAttributes() {
+        return attributes;
+    }
+
+    public long getEntryTime() {
+        return entryTime;
+    }
+
+    public void setEntryTime(long t) {
+        entryTime = t;
+    }
+
+    public long getExitTime() {
+        return exitTime;
+    }
+
+    public void setExitTime(long t) {
+        exitTime = t;
+    }
 
     /** When the page's root scope ended (0 while it runs). */
-    public long getEndTime() { return rootUnit.exitTimestamp; }
+    public long getEndTime() {
+        return rootUnit.exitTimestamp;
+    }
 
     /** How long the page took to load (root scope duration). */
     public long getBaseTime() {
         return rootUnit.exitTimestamp > 0 ? rootUnit.exitTimestamp - rootUnit.entryTimestamp : 0;
     }
 
-    public long getLoadTime() { return getBaseTime(); }
+    public long getLoadTime() {
+        return getBaseTime();
+    }
 
     /** An asynchronous call of the page that ended at completeTime: the page lasts until then. */
     public void addAsyncCall(long completeTime, String name, SlowStartState.CallType type) {

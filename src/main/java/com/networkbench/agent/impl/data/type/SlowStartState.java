@@ -9,14 +9,24 @@ public class SlowStartState {
     public enum SegmentType {
         UI(0), NETWORK(1);
         private final int value;
-        SegmentType(int value) { this.value = value; }
-        public int getValue() { return value; }
+        SegmentType(int value) {
+            this.value = value;
+        }
+
+        public int getValue() {
+            return value;
+        }
     }
 
     public enum CallType {
         SYNC(0), ASYNC(1);
         private final int value;
-        CallType(int value) { this.value = value; }
-        public int getValue() { return value; }
+        CallType(int value) {
+            this.value = value;
+        }
+
+        public int getValue() {
+            return value;
+        }
     }
 }

@@ -3,7 +3,7 @@ package com.networkbench.agent.impl.dispatch.listeners;
 import com.networkbench.agent.impl.dispatch.Categories;
 import com.networkbench.agent.impl.dispatch.HarvestItem;
 
-/** A dispatcher sink of one category that Harvest also asks to filter its data before sending. */
+/** A dispatcher sink of one category, also kept by Harvest as a harvest listener (onHarvestFilter). */
 public abstract class HarvestListener implements CategoryListener {
     private final Categories category;
 

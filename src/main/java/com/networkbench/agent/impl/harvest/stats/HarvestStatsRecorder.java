@@ -21,9 +21,4 @@ public class HarvestStatsRecorder {
             counts.put(key, v == null ? 1 : v + 1);
         }
     }
-
-    public int getCount(int kind, int detail) {
-        Integer v = counts.get(kind + ":" + detail);
-        return v == null ? 0 : v;
-    }
 }

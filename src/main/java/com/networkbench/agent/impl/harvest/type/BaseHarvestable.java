@@ -12,10 +12,6 @@ public class BaseHarvestable {
         this.type = type;
     }
 
-    public HarvestableType getType() {
-        return type;
-    }
-
     public JsonElement asJson() {
         switch (type) {
             case OBJECT:

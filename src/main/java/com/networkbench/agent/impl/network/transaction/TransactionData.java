@@ -53,58 +53,202 @@ public class TransactionData {
     Map<String, Object> attributes = new HashMap<String, Object>();
     String extraData;
 
-    public String getSuuid() { return suuid; }
-    public String getUrl() { return url; }
-    public String getUrlParams() { return urlParams; }
-    public String getMethod() { return method; }
-    public RequestMethodType getRequestMethod() { return requestMethod; }
-    public HttpLibType getHttpLibType() { return httpLibType; }
-    public void setHttpLibType(HttpLibType type) { httpLibType = type; }
-    public int getStatusCode() { return statusCode; }
-    public void setStatusCode(int code) { statusCode = code; }
-    public int getErrorCode() { return errorCode; }
-    public String getErrorMessage() { return errorMessage; }
-    public int getBytesSent() { return (int) bytesSent; }
-    public int getBytesReceived() { return (int) bytesReceived; }
-    public String getContentType() { return contentType; }
-    public String getAppData() { return appData; }
-    public String getAppDataText() { return appData == null ? "" : appData; }
-    public String getAppDataNewText() { return appDataNew == null ? "" : appDataNew; }
-    public String getCdnVendorName() { return cdnVendorName; }
-    public String getIpAddress() { return ipAddress; }
-    public String getRemoteAddress() { return ipAddress; }
-    public String getHost() { return host; }
-    public String getDomain() { return host; }
-    public String getNetworkType() { return networkType; }
-    public String getSessionId() { return sessionId; }
-    public String getAppId() { return appId; }
-    public String getAppVersion() { return appVersion; }
-    public String getTag() { return tag; }
-    public String getAddressAllStr() { return addressAllStr; }
-    public String getTransactionName() { return transactionName; }
+    public String getSuuid() {
+        return suuid;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getUrlParams() {
+        return urlParams;
+    }
+
+    public String getMethod() {
+        return method;
+    }
+
+    public RequestMethodType getRequestMethod() {
+        return requestMethod;
+    }
+
+    public HttpLibType getHttpLibType() {
+        return httpLibType;
+    }
+
+    public void setHttpLibType(HttpLibType type) {
+        httpLibType = type;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public void setStatusCode(int code) {
+        statusCode = code;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public int getBytesSent() {
+        return (int) bytesSent;
+    }
+
+    public int getBytesReceived() {
+        return (int) bytesReceived;
+    }
+
+    public String getContentType() {
+        return contentType;
+    }
+
+    public String getAppData() {
+        return appData;
+    }
+
+    public String getAppDataText() {
+        return appData == null ? "" : appData;
+    }
+
+    public String getAppDataNewText() {
+        return appDataNew == null ? "" : appDataNew;
+    }
+
+    public String getCdnVendorName() {
+        return cdnVendorName;
+    }
+
+    public String getIpAddress() {
+        return ipAddress;
+    }
+
+    public String getRemoteAddress() {
+        return ipAddress;
+    }
+
+    public String getDomain() {
+        return host;
+    }
+
+    public String getNetworkType() {
+        return networkType;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppVersion() {
+        return appVersion;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public String getAddressAllStr() {
+        return addressAllStr;
+    }
+
+    public String getTransactionName() {
+        return transactionName;
+    }
+
     /** The user action this request belongs to. */
-    public void setActionName(String name) { transactionName = name == null ? "" : name; }
-    public String getDefaultTransactionName() { return defaultTransactionName; }
-    public long getStartTime() { return startTimestamp; }
-    public long getStartTimestamp() { return startTimestamp; }
-    public long getEndTimestamp() { return endTimestamp; }
-    public int getTotalTime() { return endTimestamp > startTimestamp ? (int) (endTimestamp - startTimestamp) : 0; }
-    public int getDuration() { return getTotalTime(); }
-    public int getDnsTime() { return dnsTime; }
-    public int getConnectTime() { return connectTime; }
-    public int getSslTime() { return sslTime; }
-    public int getFirstPacketTime() { return firstPacketTime; }
-    public int getRemainPkTime() { return remainPkTime; }
-    public int getWaitTime() { return waitTime; }
-    public int getSendTime() { return waitTime; }
-    public int getReceiveTime() { return remainPkTime; }
-    public int getDownloadTime() { return remainPkTime; }
-    public boolean isOkhttp3() { return okhttp3; }
-    public boolean isOk2DnsFromThread() { return ok2DnsFromThread; }
-    public boolean isDirectTiming() { return directTiming; }
-    public boolean isStackTraceDisabled() { return stackTraceDisabled; }
-    public Map<String, Object> getAttributes() { return attributes; }
-    public String getExtraData() { return extraData; }
+    public void setActionName(String name) {
+        transactionName = name == null ? "" : name;
+    }
+
+    public String getDefaultTransactionName() {
+        return defaultTransactionName;
+    }
+
+    public long getStartTime() {
+        return startTimestamp;
+    }
+
+    public long getStartTimestamp() {
+        return startTimestamp;
+    }
+
+    public long getEndTimestamp() {
+        return endTimestamp;
+    }
+
+    public int getTotalTime() {
+        return endTimestamp > startTimestamp ? (int) (endTimestamp - startTimestamp) : 0;
+    }
+
+    public int getDuration() {
+        return getTotalTime();
+    }
+
+    public int getDnsTime() {
+        return dnsTime;
+    }
+
+    public int getConnectTime() {
+        return connectTime;
+    }
+
+    public int getSslTime() {
+        return sslTime;
+    }
+
+    public int getFirstPacketTime() {
+        return firstPacketTime;
+    }
+
+    public int getRemainPkTime() {
+        return remainPkTime;
+    }
+
+    public int getWaitTime() {
+        return waitTime;
+    }
+
+    public int getSendTime() {
+        return waitTime;
+    }
+
+    public int getReceiveTime() {
+        return remainPkTime;
+    }
+
+    public int getDownloadTime() {
+        return remainPkTime;
+    }
+
+    public boolean isOkhttp3() {
+        return okhttp3;
+    }
+
+    public boolean isOk2DnsFromThread() {
+        return ok2DnsFromThread;
+    }
+
+    public boolean isDirectTiming() {
+        return directTiming;
+    }
+
+    public boolean isStackTraceDisabled() {
+        return stackTraceDisabled;
+    }
+
+    public Map<String, Object> getAttributes() {
+        return attributes;
+    }
+
+    public String getExtraData() {
+        return extraData;
+    }
 
     @Override
     public String toString() {

@@ -19,10 +19,6 @@ public class AnrPluginTask extends PluginBase {
         startAll();
     }
 
-    public boolean isShutdown() {
-        return isShutdown;
-    }
-
     @Override
     protected void onAllFinished() {
         Harvest.getInstance().getHarvestData().blockInfos.add(event);

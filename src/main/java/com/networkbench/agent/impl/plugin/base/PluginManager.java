@@ -25,7 +25,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class PluginManager {
 
-    /** Diagnostics plugins run (off when the server turns them off). */
+    /** The one switch of the diagnostics plugins (AgentConfig.isPluginEnabled reads it too); nothing here turns it off. */
     public static volatile boolean pluginEnabled = true;
 
     public static boolean typeSeen0;

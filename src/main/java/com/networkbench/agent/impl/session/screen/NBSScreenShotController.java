@@ -28,8 +28,4 @@ public class NBSScreenShotController {
         lastShotTime = timeMillis;
         lastTrigger = trigger;
     }
-
-    public long getLastShotTime() { return lastShotTime; }
-
-    public Object getLastTrigger() { return lastTrigger; }
 }

@@ -8,10 +8,6 @@ public class WebTimingInfo {
     public long start;
     public long end;
 
-    public long getDuration() {
-        return end > start ? end - start : 0;
-    }
-
     public JsonArray asJsonArray() {
         JsonArray a = new JsonArray();
         a.add(new JsonPrimitive(start));

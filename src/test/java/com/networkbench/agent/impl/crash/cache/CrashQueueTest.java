@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.networkbench.agent.impl.AgentTests;
 import com.networkbench.agent.impl.crash.cache2.CrashCache;
 import com.networkbench.agent.impl.crash.cache2.CrashEntry;
 import com.networkbench.agent.impl.util.AgentConfig;
@@ -12,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -24,8 +24,8 @@ import org.robolectric.annotation.Config;
 public class CrashQueueTest {
 
     @Before
-    public void setUp() {
-        AgentConfig.getInstance().setContext(RuntimeEnvironment.getApplication());
+    public void setUp() throws Exception {
+        AgentTests.putAppContext();
         CrashDataStore.clearCrashes();
         CrashQueue.getInstance().getCrashes().clear();
     }

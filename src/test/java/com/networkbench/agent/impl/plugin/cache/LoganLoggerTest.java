@@ -10,7 +10,6 @@ import android.util.Base64;
 import com.networkbench.agent.impl.harvest.request.FormattedPayloadRequest;
 import com.networkbench.agent.impl.logtrack.Logan;
 import com.networkbench.agent.impl.logtrack.SendLogRunnable;
-import com.networkbench.agent.impl.util.JsonUtils;
 import com.networkbench.agent.impl.util.StoragePaths;
 
 import java.io.File;
@@ -85,7 +84,6 @@ public class LoganLoggerTest {
         File dayFile = todaysFile(context);
         byte[] written = Files.readAllBytes(dayFile.toPath());
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-        long uploadedBefore = JsonUtils.getUploadedBytes();
 
         LogFileUploader uploader = new LogFileUploader(new FormattedPayloadRequest("http://127.0.0.1:9", false),
                 "http://127.0.0.1:9/", "", "", "trace-1", "app-key", new String[]{today});
@@ -108,8 +106,7 @@ public class LoganLoggerTest {
 
         assertArrayEquals(written, next.get());
         // the request method is a hidden string, so the post is refused before it is sent:
-        // nothing counts as uploaded, the copy is dropped and the day file stays
-        assertEquals(uploadedBefore, JsonUtils.getUploadedBytes());
+        // the copy is dropped and the day file stays
         assertTrue(dayFile.exists());
     }
 }

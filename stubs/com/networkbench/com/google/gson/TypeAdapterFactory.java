@@ -1,3 +1,4 @@
+// Stand-in for the agent's relocated gson (outside code), over the real com.google.gson: only the members called.
 package com.networkbench.com.google.gson;
 
 import com.networkbench.com.google.gson.reflect.TypeToken;

@@ -1,31 +1,29 @@
+// Stand-in for the agent's relocated gson (outside code), over the real com.google.gson: only the members called.
 package com.networkbench.com.google.gson;
 
 /** The agent's shaded gson tree node; converts to and from com.google.gson for text. */
 public abstract class JsonElement {
-    public boolean isJsonArray() { return this instanceof JsonArray; }
-    public boolean isJsonObject() { return this instanceof JsonObject; }
-    public boolean isJsonPrimitive() { return this instanceof JsonPrimitive; }
-    public boolean isJsonNull() { return this instanceof JsonNull; }
+    public boolean isJsonArray() {
+        return this instanceof JsonArray;
+    }
+
+    public boolean isJsonObject() {
+        return this instanceof JsonObject;
+    }
 
     public JsonObject getAsJsonObject() {
         if (isJsonObject()) return (JsonObject) this;
         throw new IllegalStateException("Not a JSON Object: " + this);
     }
+
     public JsonArray getAsJsonArray() {
         if (isJsonArray()) return (JsonArray) this;
         throw new IllegalStateException("Not a JSON Array: " + this);
     }
-    public JsonPrimitive getAsJsonPrimitive() {
-        if (isJsonPrimitive()) return (JsonPrimitive) this;
-        throw new IllegalStateException("Not a JSON Primitive: " + this);
+
+    public String getAsString() {
+        throw new UnsupportedOperationException(getClass().getSimpleName());
     }
-    public String getAsString() { throw new UnsupportedOperationException(getClass().getSimpleName()); }
-    public Number getAsNumber() { throw new UnsupportedOperationException(getClass().getSimpleName()); }
-    public boolean getAsBoolean() { throw new UnsupportedOperationException(getClass().getSimpleName()); }
-    public int getAsInt() { return getAsNumber().intValue(); }
-    public long getAsLong() { return getAsNumber().longValue(); }
-    public double getAsDouble() { return getAsNumber().doubleValue(); }
-    public float getAsFloat() { return getAsNumber().floatValue(); }
 
     abstract com.google.gson.JsonElement toGson();
 

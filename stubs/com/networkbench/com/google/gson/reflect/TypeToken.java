@@ -1,3 +1,4 @@
+// Stand-in for the agent's relocated gson (outside code), over the real com.google.gson: only the members called.
 package com.networkbench.com.google.gson.reflect;
 
 import java.lang.reflect.ParameterizedType;
@@ -13,11 +14,9 @@ public class TypeToken<T> {
         type = ((ParameterizedType) superclass).getActualTypeArguments()[0];
     }
 
-    private TypeToken(Type type) { this.type = type; }
-
-    public static <T> TypeToken<T> get(Class<T> type) { return new TypeToken<T>(type); }
-
-    public final Type getType() { return type; }
+    public final Type getType() {
+        return type;
+    }
 
     public final Class<? super T> getRawType() {
         return (Class<? super T>) com.google.gson.reflect.TypeToken.get(type).getRawType();

@@ -1,3 +1,4 @@
+// Stand-in for the agent's relocated gson (outside code), over the real com.google.gson: only the members called.
 package com.networkbench.com.google.gson;
 
 import java.lang.reflect.Type;
@@ -6,9 +7,13 @@ import java.lang.reflect.Type;
 public final class Gson {
     private final com.google.gson.Gson gson;
 
-    public Gson() { this(new com.google.gson.Gson()); }
+    public Gson() {
+        this(new com.google.gson.Gson());
+    }
 
-    Gson(com.google.gson.Gson gson) { this.gson = gson; }
+    Gson(com.google.gson.Gson gson) {
+        this.gson = gson;
+    }
 
     public String toJson(Object src) {
         if (src instanceof JsonElement) return gson.toJson(((JsonElement) src).toGson());
@@ -18,10 +23,6 @@ public final class Gson {
     public JsonElement toJsonTree(Object src) {
         if (src instanceof JsonElement) return (JsonElement) src;
         return JsonElement.fromGson(gson.toJsonTree(src));
-    }
-
-    public <T> T fromJson(String json, Class<T> classOfT) throws JsonSyntaxException {
-        try { return gson.fromJson(json, classOfT); } catch (com.google.gson.JsonParseException e) { throw new JsonSyntaxException(e); }
     }
 
     public <T> T fromJson(String json, Type typeOfT) throws JsonSyntaxException {
