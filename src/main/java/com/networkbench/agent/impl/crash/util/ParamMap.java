@@ -12,7 +12,7 @@ public class ParamMap extends LinkedHashMap<String, String> {
         if (key == null) {
             return null;
         }
-        if (!containsKey(key) && size() >= MAX_ENTRIES) {
+        if (!containsKey(cut(key)) && size() >= MAX_ENTRIES) {
             return null;
         }
         return super.put(cut(key), cut(value));
