@@ -86,7 +86,7 @@ public class HarvestConfiguration {
      * end - start when both are times, else the first value is the duration itself.
      */
     public int calcState(long start, long end) {
-        long duration = end > start ? end - start : start;
+        long duration = end >= start ? end - start : start;
         if (duration >= 4L * slowPageThreshold) {
             return 2;
         }
