@@ -17,8 +17,10 @@ public class HarvestStatsRecorder {
     public void record(int kind, int detail, boolean count) {
         if (count) {
             String key = kind + ":" + detail;
-            Integer v = counts.get(key);
-            counts.put(key, v == null ? 1 : v + 1);
+            synchronized (counts) {
+                Integer v = counts.get(key);
+                counts.put(key, v == null ? 1 : v + 1);
+            }
         }
     }
 }
