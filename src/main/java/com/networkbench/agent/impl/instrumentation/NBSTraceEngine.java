@@ -41,8 +41,11 @@ public class NBSTraceEngine {
     }
 
     public static synchronized void exitMethod() {
-        if (openUnits.size() > 1) {
-            openUnits.remove(openUnits.size() - 1).complete(System.currentTimeMillis());
+        for (int i = openUnits.size() - 1; i > 0; i--) {
+            if (openUnits.get(i).threadId == Thread.currentThread().getId()) {
+                openUnits.remove(i).complete(System.currentTimeMillis());
+                return;
+            }
         }
     }
 
