@@ -55,6 +55,9 @@ public class DnsMessage {
             int len = readShort(msg, pos + 8);
             int data = pos + 10;
             if (type == TYPE_A && len == 4) {
+                if (data + 4 > msg.length) {
+                    throw new IOException("truncated");
+                }
                 String ip = (msg[data] & 0xff) + "." + (msg[data + 1] & 0xff) + "." + (msg[data + 2] & 0xff) + "." + (msg[data + 3] & 0xff);
                 records.add(new DnsRecord(ip, TYPE_A, ttl, now));
             } else if (type == TYPE_CNAME) {
@@ -105,9 +108,15 @@ public class DnsMessage {
                 break;
             }
             if ((len & 0xc0) == 0xc0) {
+                if (pos + 1 >= b.length) {
+                    throw new IOException("bad name");
+                }
                 pos = ((len & 0x3f) << 8) | (b[pos + 1] & 0xff);
                 jumps++;
                 continue;
+            }
+            if (pos + 1 + len > b.length) {
+                throw new IOException("bad name");
             }
             if (sb.length() > 0) {
                 sb.append('.');
