@@ -132,10 +132,14 @@ public class WebDataCollector {
     }
 
     public static void addError(WebErrorInfo info) {
-        webErrors.add(info);
+        if (webErrors.size() < MAX_UNSENT) {
+            webErrors.add(info);
+        }
     }
 
     public static void addResponse(WebResponseInfo info) {
-        webResponses.add(info);
+        if (webResponses.size() < MAX_UNSENT) {
+            webResponses.add(info);
+        }
     }
 }
