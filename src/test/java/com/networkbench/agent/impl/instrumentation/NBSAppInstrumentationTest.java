@@ -86,6 +86,50 @@ public class NBSAppInstrumentationTest {
     }
 
     @Test
+    public void fullParamMapStillUpdatesALongKey() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.setId(0x7f0a0002);
+        String longKey = new String(new char[300]).replace('\0', 'k');
+
+        NBSActionInstrumentation.onClickEventEnter(view);
+        for (int i = 0; i < 63; i++) {
+            ViewActionTracker.putExtraParam("key" + i, "v");
+        }
+        ViewActionTracker.putExtraParam(longKey, "old");
+        ViewActionTracker.putExtraParam(longKey, "new");
+        NBSActionInstrumentation.onClickEventExit();
+
+        List<AsyncAction> listeners = ActionRegistry.INSTANCE.getListeners();
+        ActionEvent2 event = (ActionEvent2) listeners.get(listeners.size() - 1);
+        assertEquals(64, event.params.size());
+        assertEquals("new", event.params.get(longKey.substring(0, 256)));
+    }
+
+    @Test
+    public void lifecycleEndClosesItsOwnScopeWhileARunnableRunsOnAWorker() throws Exception {
+        NBSTraceEngine.startTracing("ListActivity");
+        NBSAppInstrumentation.activityRestartBeginIns("ListActivity");
+        NBSRunnableInspect runnable = new NBSRunnableInspect();
+        Thread worker = new Thread(runnable::preRunMethod);
+        worker.start();
+        worker.join();
+        NBSAppInstrumentation.activityRestartEndIns();
+        runnable.sufRunMethod();
+        NBSAppInstrumentation.activityResumeBeginIns("ListActivity");
+        Map<UUID, NBSUnit> trace = NBSAppInstrumentation.activityResumeEndIns();
+
+        assertEquals(4, trace.size());
+        NBSUnit root = root(trace);
+        int pagePhases = 0;
+        for (NBSUnit unit : trace.values()) {
+            if (root.myUUID.equals(unit.parentUUID)) {
+                pagePhases++;
+            }
+        }
+        assertEquals(2, pagePhases);   // restart and resume; the runnable lies under restart
+    }
+
+    @Test
     public void finishedRunnableLeavesThePageScopesToTheRoot() throws Exception {
         NBSTraceEngine.startTracing("ListActivity");
         EngineFacade.getInstance().runDeferred(1, false);
