@@ -108,10 +108,7 @@ public class DnsMessage {
                 break;
             }
             if ((len & 0xc0) == 0xc0) {
-                if (pos + 1 >= b.length) {
-                    throw new IOException("bad name");
-                }
-                pos = ((len & 0x3f) << 8) | (b[pos + 1] & 0xff);
+                pos = readShort(b, pos) & 0x3fff;
                 jumps++;
                 continue;
             }
