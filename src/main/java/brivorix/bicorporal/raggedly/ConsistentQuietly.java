@@ -216,7 +216,7 @@ public class ConsistentQuietly extends EngineHost {
             case 7000: {
                 leader.phenomenon.gold.basket.traceshort.i(gold.gold.gold.traceshort.decrypt("", "") + i + gold.gold.gold.traceshort.decrypt("", "") + i1 + gold.gold.gold.traceshort.decrypt("", "") + i2
                         + gold.gold.gold.traceshort.decrypt("", "") + i3 + gold.gold.gold.traceshort.decrypt("", "") + seqList.get("" + i1) + gold.gold.gold.traceshort.decrypt("", "") + s);
-                if (seqList.get("" + i1).equals(gold.gold.gold.traceshort.decrypt("", ""))) {
+                if (gold.gold.gold.traceshort.decrypt("", "").equals(seqList.get("" + i1))) {
                     lawn.decide.basket.gold.traceshort.getInstance().postSticky(gold.gold.gold.traceshort.decrypt("", ""), bundleRxBus(i1, 0, s));
                     break;
                 }
@@ -236,26 +236,26 @@ public class ConsistentQuietly extends EngineHost {
                 }
                 // No usable record in the response: take the stored one for this request
                 if (parsed == null || !record.isValid()) {
-                    if (seqList.get("" + i1).equals(gold.gold.gold.traceshort.decrypt("", ""))) {
+                    if (gold.gold.gold.traceshort.decrypt("", "").equals(seqList.get("" + i1))) {
                         record = shopsuppose.getInstance().getRecord(i2);
                         parsed = record;
                         removeSeqList("" + i1);
-                    } else if (seqList.get("" + i1).equals(gold.gold.gold.traceshort.decrypt("", ""))) {
+                    } else if (gold.gold.gold.traceshort.decrypt("", "").equals(seqList.get("" + i1))) {
                         record = shopsuppose.getInstance().getRecord(i2);
                         parsed = record;
-                    } else if (seqList.get("" + i1).equals(gold.gold.gold.traceshort.decrypt("", ""))) {
+                    } else if (gold.gold.gold.traceshort.decrypt("", "").equals(seqList.get("" + i1))) {
                         record = shopsuppose.getInstance().getCachedRecord(i2);
                         parsed = record;
                         removeSeqList("" + i1);
-                    } else if (seqList.get("" + i1).equals(gold.gold.gold.traceshort.decrypt("", ""))) {
+                    } else if (gold.gold.gold.traceshort.decrypt("", "").equals(seqList.get("" + i1))) {
                         record = shopsuppose.getInstance().getStoredRecord(i2);
                         parsed = record;
                         removeSeqList("" + i1);
-                    } else if (seqList.get("" + i1).equals(gold.gold.gold.traceshort.decrypt("", ""))) {
+                    } else if (gold.gold.gold.traceshort.decrypt("", "").equals(seqList.get("" + i1))) {
                         record = shopsuppose.getInstance().getRecord(i2);
                         parsed = record;
                         removeSeqList("" + i1);
-                    } else if (seqList.get("" + i1).equals(gold.gold.gold.traceshort.decrypt("", ""))) {
+                    } else if (gold.gold.gold.traceshort.decrypt("", "").equals(seqList.get("" + i1))) {
                         record = shopsuppose.getInstance().getCachedRecord(i2);
                         parsed = record;
                         removeSeqList("" + i1);

@@ -151,7 +151,7 @@ public class EngineFacade
             if(nState == 0)
             {
                 wage.week.remaining.sex.RefreshController.getInstance().firstStateFlag = 1;
-            }else if(nState == 0)
+            }else if(nState == 1)
             {
                 wage.week.remaining.sex.RefreshController.getInstance().secondStateFlag = 1;
             }else

@@ -219,6 +219,12 @@ public class saletransformation {
             this.current = regulateaddress.getInstance().firstBaseUrl;
             this.index = regulateaddress.getInstance().firstBaseUrlIndex;
         }else if(this.mode.equals(gold.gold.gold.traceshort.decrypt("", ""))){
+            this.current = regulateaddress.getInstance().secondBaseUrl;
+            this.index = regulateaddress.getInstance().secondBaseUrlIndex;
+        }else if(this.mode.equals(gold.gold.gold.traceshort.decrypt("", ""))){
+            this.current = regulateaddress.getInstance().thirdBaseUrl;
+            this.index = regulateaddress.getInstance().thirdBaseUrlIndex;
+        }else if(this.mode.equals(gold.gold.gold.traceshort.decrypt("", ""))){
             this.current = regulateaddress.getInstance().fourthBaseUrl;
             this.index = regulateaddress.getInstance().fourthBaseUrlIndex;
         }else if(this.mode.equals(gold.gold.gold.traceshort.decrypt("", ""))){

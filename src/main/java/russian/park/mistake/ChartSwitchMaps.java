@@ -8,12 +8,12 @@ import com.classhooks.ra;
  */
 class ChartSwitchMaps {
     static {
-        // Runs before the three field initializers below, which follow in textual order.
+        // The hooks fill the three tables below, which have no initializers of their own.
         q.O0000o0o(1543, ChartSwitchMaps.class);
         ra.O0000o0o_1543_00(ChartSwitchMaps.class);
     }
 
-    static final int[] idsA = null;
-    static final int[] idsB = null;
-    static final int[] idsC = null;
+    static int[] idsA;
+    static int[] idsB;
+    static int[] idsC;
 }

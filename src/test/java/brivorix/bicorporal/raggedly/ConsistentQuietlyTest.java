@@ -64,6 +64,14 @@ public class ConsistentQuietlyTest {
     }
 
     @Test
+    public void quoteReplyForASequenceNeverSentGoesOnToAnEmptyRecord() {
+        // no request is stored under 42: the reply takes the empty record, whose normalize is native
+        UnsatisfiedLinkError e = assertThrows(UnsatisfiedLinkError.class,
+                () -> handler.onServerResponse(7000, 42, 5, 0, "no record"));
+        assertTrue(e.getMessage(), e.getMessage().contains("normalize"));
+    }
+
+    @Test
     public void configResponseIsKeptOnlyWhenItIsJson() {
         handler.onServerResponse(9003, 0, 0, 0, "not json");
         assertNull(perceptionunless.values.get("server_config"));

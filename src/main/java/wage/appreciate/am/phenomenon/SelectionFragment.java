@@ -90,7 +90,7 @@ public class SelectionFragment extends occupy.wisdom.gold.gold.BaseFragment impl
         if (this.sourceList != null) {
             for (int i = 0; i < this.sourceList.getDataCount(); i++) {
                 occupy.tragedy.gold.basket.DataRecord item = this.sourceList.getItem(i);
-                if (item.getStringOrNull(gold.gold.gold.traceshort.decrypt("", "")).equals(lat)) {
+                if (java.util.Objects.equals(item.getStringOrNull(gold.gold.gold.traceshort.decrypt("", "")), lat)) {
                     this.filteredList.addItem(item);
                 }
             }

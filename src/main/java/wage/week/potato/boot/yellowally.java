@@ -60,9 +60,11 @@ public class yellowally extends RecyclerView.Adapter {
         dataSource = list;
 
         // keeps only the first six items
-        list.addAll(list.getItems().stream()
+        java.util.List<Object> firstSix = list.getItems().stream()
                 .limit(6)
-                .collect(Collectors.toList()));
+                .collect(Collectors.toList());
+        list.clear();
+        list.addAll(firstSix);
     }
 
     public class traceshort extends RecyclerView.ViewHolder {

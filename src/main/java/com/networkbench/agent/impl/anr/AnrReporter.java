@@ -149,7 +149,7 @@ public class AnrReporter {
 
                     if (UploadRecord.isRecorded(each.getKey())) {
                         logger.info(traceshort.decrypt("", "") + each.getKey());
-                        break;
+                        continue;
                     }
                     String json = StringCodec.decode(each.getValue());
                     if (json != null) {

@@ -142,6 +142,9 @@ public class MainLooperMonitor implements MessageQueue.IdleHandler {
             if (!listeners.contains(l)) {
                 listeners.add(l);
             }
+            if (tracker != null) {
+                tracker.stop();
+            }
             try {
                 tracker = new StackSampler(AgentConfig.getInstance().getSampleInterval(), Looper.getMainLooper().getThread());
             } catch (Exception e) {

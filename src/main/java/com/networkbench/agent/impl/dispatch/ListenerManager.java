@@ -74,7 +74,7 @@ public class ListenerManager {
             logger.logWarn(traceshort.decrypt("", ""));
             return;
         }
-        errorSink.add(transactionEvent);
+        transactionSink.add(transactionEvent);
 
         flushIfEnabled();
     }

@@ -30,7 +30,7 @@ public class LogDispatcher {
 
 
     public void debug(String message, Object... args) {
-        error(null, message, args);
+        logWithLevel(LEVEL_DEBUG + 1, null, message, args);
     }
 
     public void error(Throwable t, String message, Object... args) {

@@ -175,7 +175,7 @@ abstract class HarvestReporter extends HarvestableObject {
             }
 
         } catch (Throwable ignored) {
-
+            return false;
         } finally {
 
             sending.set(false);

@@ -8,15 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.networkbench.agent.impl.AgentTests;
 import com.networkbench.agent.impl.crash.PersistentStore;
+import com.networkbench.agent.impl.crash.UploadRecord;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
+import com.networkbench.agent.impl.sampling.StackSampler;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.JsonUtils;
 import com.networkbench.com.google.gson.JsonArray;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -85,5 +90,40 @@ public class DelayedPosterTest {
         Thread.sleep(2L * AgentConfig.getInstance().getSampleInterval());
 
         assertTrue(MainLooperMonitor.getActions(0, System.currentTimeMillis()).isEmpty());
+    }
+
+    @Test
+    public void registeringAgainStopsTheEarlierSampler() throws Exception {
+        MainLooperMonitor.MonitorListener first = new MainLooperMonitor.MonitorListener() { };
+        MainLooperMonitor.MonitorListener second = new MainLooperMonitor.MonitorListener() { };
+        Field tracker = MainLooperMonitor.class.getDeclaredField("tracker");
+        tracker.setAccessible(true);
+        Field scheduler = StackSampler.class.getDeclaredField("scheduler");
+        scheduler.setAccessible(true);
+        MainLooperMonitor.register(first);
+        Object earlier = tracker.get(null);
+        MainLooperMonitor.register(second);
+
+        assertTrue(((ExecutorService) scheduler.get(earlier)).isShutdown());
+        MainLooperMonitor.unregister(second);
+        MainLooperMonitor.unregister(first);
+    }
+
+    @Test
+    public void resendSkipsAReportAlreadyHandedOnAndGoesOnToTheRest() throws Exception {
+        PersistentStore store = new PersistentStore(RuntimeEnvironment.getApplication(), "");
+        store.put("1000", "{");
+        store.put("2000", "{");
+        String handedOn = store.getAll().keySet().iterator().next();
+        UploadRecord.record(handedOn);
+        // the reporter is made with this test's application, and dropped after it
+        Field instance = AnrReporter.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+
+        AnrReporter.getInstance().resendPendingCrashes();
+        instance.set(null, null);
+        // the other report is read, and dropped as it is no JSON
+        assertEquals(Collections.singleton(handedOn), store.getAll().keySet());
     }
 }

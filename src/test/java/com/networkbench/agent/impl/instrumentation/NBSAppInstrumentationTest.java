@@ -1,22 +1,30 @@
 package com.networkbench.agent.impl.instrumentation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import com.networkbench.agent.impl.asyncaction.action.ActionRegistry;
 import com.networkbench.agent.impl.asyncaction.action.AsyncAction;
+import com.networkbench.agent.impl.data.action.ActionEvent;
 import com.networkbench.agent.impl.data.action.ActionEvent2;
+import com.networkbench.agent.impl.data.action.ActionEventCache;
 import com.networkbench.agent.impl.data.action.ViewActionTracker;
 import com.networkbench.agent.impl.data.page.PageManager;
 import com.networkbench.agent.impl.harvest.Harvest;
+import com.networkbench.agent.impl.instrumentation.nebula.NBSNebulaWebChromeClient;
 
 import brivorix.bicorporal.raggedly.EngineFacade;
 
+import com.uc.webview.export.WebView;
+
 import leader.main.map.infection.BackgroundRunner;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -147,5 +155,34 @@ public class NBSAppInstrumentationTest {
                 assertTrue(unit.exitTimestamp >= unit.entryTimestamp);
             }
         }
+    }
+
+    @Test
+    public void webMonitorLeavesJavaScriptOffWhereTheAppTurnedItOff() {
+        WebView webView = new WebView();
+        webView.getSettings().setJavaScriptEnabled(false);
+        NBSNebulaWebChromeClient.initJSMonitor(webView, 100);
+        assertFalse(webView.getSettings().getJavaScriptEnabled());
+    }
+
+    @Test
+    public void actionEndedAfterAMinuteIsDroppedSoItsNameCanStartAgain() throws Exception {
+        ActionEventCache.startAction("pay");
+        ActionEvent stale = ActionEventCache.activeActions.get("pay");
+        Field start = ActionEvent.class.getDeclaredField("startTimeMs");
+        start.setAccessible(true);
+        start.setLong(stale, System.currentTimeMillis() - 61000L);
+        ActionEventCache.endAction("pay", null, null);
+
+        ActionEventCache.startAction("pay");
+        assertNotSame(stale, ActionEventCache.activeActions.get("pay"));
+    }
+
+    @Test
+    public void timedActionEndWithNothingPendingClosesTheCurrentAction() {
+        ViewActionTracker.pendingActions.clear();
+        ViewActionTracker.actionActive = true;
+        ViewActionTracker.endTimedAction(1000L, 1200L, "scroll");
+        assertFalse(ViewActionTracker.actionActive);
     }
 }

@@ -49,6 +49,7 @@ public class ActionEventCache {
             // Actions older than one minute are discarded
             if (System.currentTimeMillis() - action.getStartTimeMs() > 60000L) {
                 log.debug(traceshort.decrypt("", ""));
+                activeActions.remove(name);
                 return;
             }
 

@@ -353,7 +353,7 @@ public class ViewActionTracker {
 			return;
 		}
 		ActionEvent2 event = pendingActions.peek();
-		if (event.getStartTime() == beginTime && pendingActions.peek().actionName.equals(actionName)) {
+		if (event != null && event.getStartTime() == beginTime && pendingActions.peek().actionName.equals(actionName)) {
 			event.setEndTime(endTime);
 		} else {
 			event = new ActionEvent2(beginTime, endTime, actionName, true);

@@ -22,13 +22,13 @@ class EntryComparator implements Comparator {
         int ret = 0;
         try {
             if (entry1.key.contains(traceshort.decrypt("", "")) || entry2.key.contains(traceshort.decrypt("", ""))) {
-                return -1;
+                return Boolean.compare(entry2.key.contains(traceshort.decrypt("", "")), entry1.key.contains(traceshort.decrypt("", "")));
             }
 
             int key1 = Integer.valueOf(entry1.key);
             int key2 = Integer.valueOf(entry2.key);
 
-            ret = key1 > key2 ? 1 : -1;
+            ret = Integer.compare(key1, key2);
         } catch (Throwable e) {
             AgentConfig.log.logException(traceshort.decrypt("", "") + entry1.key + traceshort.decrypt("", "") + entry2.key, e);
         }

@@ -18,6 +18,7 @@ public class HttpTransaction extends Record {
     private static AgentLogger log = AgentLoggerFactory.getLogger();
     private String url;
     private int bytesReceived;
+    private int errorCode;
     private int statusCode;
     private String host;
     private String stackTrace;
@@ -69,6 +70,7 @@ public class HttpTransaction extends Record {
         this.networkType = nbsTransaction.getTransactionData().getNetworkType();
         this.httpLibType = nbsTransaction.getTransactionData().getHttpLibType();
         this.bytesReceived = nbsTransaction.getTransactionData().getBytesReceived();
+        this.errorCode = nbsTransaction.getTransactionData().getErrorCode();
         this.contentType = nbsTransaction.getTransactionData().getContentType();
         this.requestHeaders = nbsTransaction.getTransactionData().requestHeaders;
         this.responseHeaders = nbsTransaction.getTransactionData().responseHeaders;
@@ -94,7 +96,7 @@ public class HttpTransaction extends Record {
     }
 
     public int getErrorCode() {
-        return bytesReceived;
+        return errorCode;
     }
 
     public String getMethod() {

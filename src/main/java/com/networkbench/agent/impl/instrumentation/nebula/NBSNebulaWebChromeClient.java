@@ -36,7 +36,7 @@ public class NBSNebulaWebChromeClient {
             if (webView.getSettings().getJavaScriptEnabled()) {
                 AgentLog.logWarn(traceshort.decrypt("", ""));
             } else {
-                webView.getSettings().setJavaScriptEnabled(true);
+                return;
             }
             if (injectMax < 1) {
                 injectAgentInfo(webView);

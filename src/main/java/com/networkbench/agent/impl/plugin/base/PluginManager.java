@@ -129,7 +129,7 @@ public class PluginManager {
                 if (p.isEnabled()) {
                     if (!p.passesFilter(task)) {
                         AgentLog.logError(traceshort.decrypt("", ""));
-                        return;
+                        continue;
                     }
                     // 非激活的配置受上次执行时间间隔的限制
                     if (!entry.isActive()) {

@@ -22,8 +22,8 @@ public class LoganLogger {
     private static final String logDir = traceshort.decode("", "");
     private static final long minSdCardSpace = 104857600L;
     private static int stackBaseIndex = 8;
-    private static int maxMessageLength = 128;
-    private static int maxTagLength = 4096;
+    private static int maxMessageLength = 4096;
+    private static int maxTagLength = 128;
     public static int logFlags = 0;
     protected boolean enabled;
     private StoragePaths pathProvider;

@@ -21,14 +21,6 @@ public class MetricsSnapshot extends HarvestableObject {
     @Override
     public JsonObject asJsonObject() {
         JsonObject jsonObject = new JsonObject();
-        // keep total consistent with success + failure
-        try {
-            if (Integer.valueOf(this.total).intValue() != this.success + this.failure) {
-                this.total = String.valueOf(this.success + this.failure);
-            }
-        } catch (Throwable unused) {
-            this.total = String.valueOf(this.success + this.failure);
-        }
         jsonObject.add(traceshort.Ooo0oo0("", ""), new JsonPrimitive(Boolean.valueOf(this.enabled)));
         jsonObject.add(traceshort.Ooo0oo0("", ""), new JsonPrimitive(Integer.valueOf(this.type)));
         String str2 = this.total;

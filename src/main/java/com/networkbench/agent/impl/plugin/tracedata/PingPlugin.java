@@ -155,7 +155,7 @@ public class PingPlugin extends PluginHarvestable {
     private float getMaxDelay(){
         try{
             if(pinger != null) {
-                return Float.valueOf(pinger.getAvgTime());
+                return Float.valueOf(pinger.getMaxTime());
             }
         }catch (Throwable e){
 
@@ -167,7 +167,7 @@ public class PingPlugin extends PluginHarvestable {
     private float getStdDev(){
         try{
             if(pinger != null) {
-                return Float.valueOf(pinger.getMaxTime());
+                return Float.valueOf(pinger.getAvgTime());
             }
         }catch (Throwable e){
 

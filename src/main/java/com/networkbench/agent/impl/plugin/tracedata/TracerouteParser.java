@@ -137,7 +137,7 @@ public class TracerouteParser {
         if (!hasSummaryLine()) {
             return traceshort.decrypt("", "");
         }
-        return splitLatencyFields(getLine(outputLines.size() - 1))[1];
+        return splitLatencyFields(getLine(outputLines.size() - 1))[2];
     }
 
     public int getPacketLoss() throws Throwable {
@@ -298,7 +298,7 @@ public class TracerouteParser {
         if (!hasSummaryLine()) {
             return traceshort.decrypt("", "");
         }
-        return splitLatencyFields(getLine(outputLines.size() - 1))[2];
+        return splitLatencyFields(getLine(outputLines.size() - 1))[1];
     }
 
     private String getLine(int size) {

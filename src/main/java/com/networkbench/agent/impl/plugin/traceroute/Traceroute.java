@@ -172,13 +172,13 @@ public class Traceroute {
                 Map<String, String> map = new HashMap<>();
                 map.put(traceshort.decrypt("", ""), queryCount + "");
                 parserJni.run(pingDetail.ip, map, queryCount);
-                pingDetail.maxRtt = parserJni.getMinTime();
-                pingDetail.avgRtt = parserJni.getMaxTime();
-                pingDetail.minRtt = parserJni.getLastLatency();
+                pingDetail.maxRtt = parserJni.getMaxTime();
+                pingDetail.avgRtt = parserJni.getAvgTime();
+                pingDetail.minRtt = parserJni.getMinTime();
                 pingDetail.lossRate = parserJni.getAverageLatency();
                 pingDetail.packetCount = queryCount + "";
                 pingDetail.jitter = parserJni.getDeviation();
-                pingDetail.stdDev = parserJni.getAvgTime();
+                pingDetail.stdDev = parserJni.getDeviation();
                 hostResult.error = parserJni.getErrorMessage();
             } catch (Throwable e) {
                 logger.error(traceshort.decrypt("", ""), new Object[]{e});

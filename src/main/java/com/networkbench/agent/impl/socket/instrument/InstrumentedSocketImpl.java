@@ -351,6 +351,7 @@ public class InstrumentedSocketImpl extends SocketImpl implements TransactionTra
         } catch (IOException e) {
             //socket请求失败信息上报
             ConnectionReporter.reportFailure(remoteIp, traced, connectHost, e);//traced为false
+            throw e;
         }
     }
 

@@ -55,7 +55,7 @@ public class JsInjectChromeClient extends H5WebChromeClient {
 			AgentLog.logMetric(traceshort.decrypt("",""));
 
 			if (!view.getSettings().getJavaScriptEnabled()) {
-				view.getSettings().setJavaScriptEnabled(true);
+				return;
 			} else {
 				AgentLog.logWarn(traceshort.decrypt("",""));
 			}

@@ -9,6 +9,7 @@ import com.networkbench.agent.impl.plugin.DnsProbeHarvestable;
 import com.networkbench.agent.impl.plugin.PluginTaskType;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -72,5 +73,17 @@ public class PluginManagerTest {
         EmptyPluginTask task = new EmptyPluginTask(PluginTaskType.a);
         PluginManager.dispatchTask(task);
         assertEquals(0, task.getPlugins().size());
+    }
+
+    @Test
+    public void sortedEntriesKeepTheOrderOfEntriesThatTie() throws Exception {
+        // every key holds the marker, a hidden string (""), so all entries tie
+        for (String key : new String[] {"1", "2", "3"}) {
+            CachedEntry entry = new CachedEntry();
+            entry.parseFrom(new JSONObject());
+            entry.key = key;
+            cacheEntries().put(key, entry);
+        }
+        assertEquals(new ArrayList<>(cacheEntries().values()), ConfigCache.getInstance().sortedEntries());
     }
 }

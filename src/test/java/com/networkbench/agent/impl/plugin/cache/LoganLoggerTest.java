@@ -16,6 +16,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -60,7 +61,8 @@ public class LoganLoggerTest {
         Context context = RuntimeEnvironment.getApplication();
         LoganLogger logger = newLogger(context);
         logger.logDebug("net", "left out", 0);
-        logger.logInfo("net", "probe done", 3);
+        String done = "probe done: " + String.join(",", Collections.nCopies(40, "hop ok"));
+        logger.logInfo("net", done, 3);
 
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
         assertTrue(logger.getLogFilesInfo().get(today) > 0);
@@ -71,7 +73,7 @@ public class LoganLoggerTest {
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(key));
         JSONObject line = new JSONObject(new String(cipher.doFinal(Base64.decode(lines.get(0), Base64.NO_WRAP)), StandardCharsets.UTF_8));
-        assertEquals("probe done", line.getString("c"));
+        assertEquals(done, line.getString("c"));
         assertEquals("net", line.getString("t"));
         assertEquals(3, line.getInt("f"));
     }
