@@ -104,9 +104,9 @@ public class yellowally extends RecyclerView.Adapter {
         holder.stateView.setText(item.getStringOrNull(gold.gold.gold.traceshort.decode("", "")) + gold.gold.gold.traceshort.decode("", ""));
         item.getInt(gold.gold.gold.traceshort.decode("", ""), holder.favoriteButton.isSelected() ? 1 : 0);
         int state = 0;
-        if (item.getStringOrNull(gold.gold.gold.traceshort.decode("", "")).startsWith(gold.gold.gold.traceshort.decode("", ""))) {
+        if (java.util.Objects.toString(item.getStringOrNull(gold.gold.gold.traceshort.decode("", "")), "").startsWith(gold.gold.gold.traceshort.decode("", ""))) {
             state = -1;
-        } else if (item.getStringOrNull(gold.gold.gold.traceshort.decode("", "")).startsWith(gold.gold.gold.traceshort.decode("", ""))) {
+        } else if (java.util.Objects.toString(item.getStringOrNull(gold.gold.gold.traceshort.decode("", "")), "").startsWith(gold.gold.gold.traceshort.decode("", ""))) {
             state = 1;
         }
         holder.stateView.setTextColor(killlatin.getInstance().getStateColor(state));

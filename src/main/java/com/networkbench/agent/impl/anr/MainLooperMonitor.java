@@ -159,7 +159,7 @@ public class MainLooperMonitor implements MessageQueue.IdleHandler {
     public static void unregister(MonitorListener l) {
         synchronized (listeners) {
             listeners.remove(l);
-            if (tracker != null) {
+            if (listeners.isEmpty() && tracker != null) {
                 tracker.stop();
             }
         }

@@ -28,7 +28,7 @@ public class Harvester {
         }
     }
 
-    /** Keeps the HTTP records that were not sent in the offline cache. */
+    /** Keeps the HTTP records that were not sent in the offline cache; the store then takes those it had to refuse. */
     public void saveHttpData() {
         JsonArray a = new JsonArray();
         for (ActionData d : Harvest.getInstance().getHarvestData().getActionDatas().getActionDatas()) {
@@ -36,6 +36,7 @@ public class Harvester {
         }
         saveArray("http_data", a);
         Harvest.getInstance().getHarvestData().getActionDatas().clear();
+        com.networkbench.agent.impl.util.WebDataCollector.resendUnsent();
     }
 
     public void savePluginData() {

@@ -44,7 +44,7 @@ public class LogDispatcher {
 
 
     public void warn(String message, Object... args) {
-        logWithLevel(LEVEL_DEBUG, null, message, args);
+        logWithLevel(LEVEL_DEBUG + 3, null, message, args);
     }
 
     public void wtf(String message, Object... args) {

@@ -47,13 +47,13 @@ public class BodyTrackingSource extends ForwardingSource {
 
     @Override
     public long read(Buffer sink, long byteCount) throws IOException {
-        long bytesRead = super.read(sink, byteCount);
-        this.bytesRead += bytesRead == -1 ? 0 : bytesRead;
-        if (!ended && transactionState != null) {
-            WebDataCollector.transactionStates.remove(transactionState);
-            ended = true;
-        }
         try {
+            long bytesRead = super.read(sink, byteCount);
+            this.bytesRead += bytesRead == -1 ? 0 : bytesRead;
+            if (!ended && transactionState != null) {
+                WebDataCollector.transactionStates.remove(transactionState);
+                ended = true;
+            }
 
             // Check if the transaction ends
             if (bytesRead == -1 || this.bytesRead == expectedLength || isExhausted()) {

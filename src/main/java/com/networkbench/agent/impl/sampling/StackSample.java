@@ -10,6 +10,10 @@ public class StackSample {
         this.stackTrace = stackTrace == null ? new StackTraceElement[0] : stackTrace;
     }
 
+    public long getTimestamp() {
+        return timestamp;
+    }
+
     public StackTraceElement[] getStackTrace() {
         return stackTrace;
     }

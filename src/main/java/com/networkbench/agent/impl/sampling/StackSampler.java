@@ -57,6 +57,9 @@ public class StackSampler {
 
     public synchronized void start() {
         if (!this.started) {
+            if (this.scheduler.isShutdown()) {
+                this.scheduler = Executors.newSingleThreadScheduledExecutor();
+            }
             this.scheduler.scheduleAtFixedRate(new Runnable() {
                 @Override
                 public void run() {
@@ -101,7 +104,7 @@ public class StackSampler {
 
         for (int i = 0; i < list.size(); ++i) {
             StackSample ss = (StackSample) list.get(i);
-            if (i < this.sampleLimit - 1) {
+            if (i < this.sampleLimit - 1 && ss.getTimestamp() >= fromTimestamp && ss.getTimestamp() <= toTimestamp) {
                 s.add(ss);
             }
         }

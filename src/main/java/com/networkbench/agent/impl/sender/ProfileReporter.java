@@ -159,10 +159,10 @@ public final class ProfileReporter extends HarvestReporter {
         }
 
         json.add(traceshort.decrypt("", ""), new JsonPrimitive(profileData.getName()));
-        json.add(traceshort.decrypt("", ""), new JsonPrimitive(profileData.getType()));
-        json.add(traceshort.decrypt("", ""), new JsonPrimitive(profileData.getTime()));
-        json.add(traceshort.decrypt("", ""), new JsonPrimitive(profileData.getDetail()));
-        json.add(traceshort.decrypt("", ""), new JsonPrimitive(profileData.getTag()));
+        json.add(traceshort.decrypt("", ""), new JsonPrimitive(profileData.getType() == null ? "" : profileData.getType()));
+        json.add(traceshort.decrypt("", ""), new JsonPrimitive(profileData.getTime() == null ? 0L : profileData.getTime()));
+        json.add(traceshort.decrypt("", ""), new JsonPrimitive(profileData.getDetail() == null ? "" : profileData.getDetail()));
+        json.add(traceshort.decrypt("", ""), new JsonPrimitive(profileData.getTag() == null ? "" : profileData.getTag()));
 
 
         Map<String, Object> attrs = profileData.getAttributes();

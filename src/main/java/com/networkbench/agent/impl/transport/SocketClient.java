@@ -278,6 +278,10 @@ public final class SocketClient {
             send(packet);
             return receive();
         } catch (Exception e) {
+            try {
+                close();
+            } catch (IOException ignored) {
+            }
             return JsonUtils.intToBytes(CODE_ERROR, 2);
         }
     }

@@ -90,6 +90,15 @@ public class WebDataCollector {
         }
     }
 
+    /** Offers the kept transactions to the harvest again; one it still cannot take is kept anew. */
+    public static void resendUnsent() {
+        for (TransactionEvent event : unsent) {
+            unsent.remove(event);
+            ListenerManager.addTransaction(event);
+        }
+        ListenerManager.flush();
+    }
+
     public static void collect(BaseHarvestable pluginData) {
         Harvest.getInstance().getHarvestData().getPluginData().add(pluginData);
     }

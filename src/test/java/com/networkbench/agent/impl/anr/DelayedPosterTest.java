@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
 import com.networkbench.agent.impl.AgentTests;
 import com.networkbench.agent.impl.crash.PersistentStore;
 import com.networkbench.agent.impl.crash.UploadRecord;
@@ -90,6 +92,34 @@ public class DelayedPosterTest {
         Thread.sleep(2L * AgentConfig.getInstance().getSampleInterval());
 
         assertTrue(MainLooperMonitor.getActions(0, System.currentTimeMillis()).isEmpty());
+    }
+
+    @Test
+    public void unregisteringOneListenerKeepsSamplingForTheOthersAndOnlyInTheAskedWindow() throws Exception {
+        MainLooperMonitor.MonitorListener first = new MainLooperMonitor.MonitorListener() { };
+        MainLooperMonitor.MonitorListener second = new MainLooperMonitor.MonitorListener() { };
+        long before = System.currentTimeMillis();
+        Thread.sleep(50);
+        MainLooperMonitor.register(first);
+        MainLooperMonitor.register(second);
+        MainLooperMonitor.unregister(second);
+        Thread.sleep(400);
+
+        assertFalse(MainLooperMonitor.getActions(before, System.currentTimeMillis()).isEmpty());
+        assertTrue(MainLooperMonitor.getActions(0, before).isEmpty());
+        MainLooperMonitor.unregister(first);
+    }
+
+    @Test
+    public void samplerStartsAgainAfterStop() throws Exception {
+        StackSampler sampler = new StackSampler(AgentConfig.getInstance().getSampleInterval(), Looper.getMainLooper().getThread());
+        sampler.start();
+        sampler.stop();
+        sampler.start();
+        Thread.sleep(400);
+
+        assertFalse(sampler.getSamples(0, System.currentTimeMillis()).isEmpty());
+        sampler.stop();
     }
 
     @Test

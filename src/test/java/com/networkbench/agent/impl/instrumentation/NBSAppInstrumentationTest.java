@@ -15,8 +15,10 @@ import com.networkbench.agent.impl.data.action.ActionEvent2;
 import com.networkbench.agent.impl.data.action.ActionEventCache;
 import com.networkbench.agent.impl.data.action.ViewActionTracker;
 import com.networkbench.agent.impl.data.page.PageManager;
+import com.networkbench.agent.impl.data.page.PageSession;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.instrumentation.nebula.NBSNebulaWebChromeClient;
+import com.networkbench.com.google.gson.JsonArray;
 
 import brivorix.bicorporal.raggedly.EngineFacade;
 
@@ -184,5 +186,14 @@ public class NBSAppInstrumentationTest {
         ViewActionTracker.actionActive = true;
         ViewActionTracker.endTimedAction(1000L, 1200L, "scroll");
         assertFalse(ViewActionTracker.actionActive);
+    }
+
+    @Test
+    public void pageSessionWithoutPageDataIsSentWithZeroTimesAndItsMetadata() {
+        JsonArray record = new PageSession(0, "QuoteActivity", null).asJsonArray();
+        assertEquals("QuoteActivity", record.get(1).getAsString());
+        assertEquals("0", record.get(2).getAsString());
+        assertEquals("0", record.get(4).getAsString());
+        assertEquals(10, record.size());
     }
 }

@@ -11,6 +11,7 @@ import com.networkbench.agent.impl.harvest.ActionData;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.RequestMethodType;
 import com.networkbench.agent.impl.okhttp3.OkHttpTransactionInterceptor;
+import com.networkbench.agent.impl.okhttp3.TrackedResponseBody;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -22,6 +23,7 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -96,6 +98,27 @@ public class NBSOkHttp3InstrumentationTest {
             assertEquals(RequestMethodType.GET, record.getRequestMethod());
             assertTrue(record.isOkhttp3());
             assertTrue(Harvest.getInstance().getHarvestData().getHttpErrors().getErrors().size() > 0);
+        } finally {
+            server.close();
+        }
+    }
+
+    @Test
+    public void bodyThatFailsToArriveMarksTheTransactionWithAnError() throws Exception {
+        // the body types that the interceptor passes through untracked are hidden strings (empty here), so the
+        // tracked body is built as the interceptor builds it, over a body that ends before its first byte
+        ServerSocket server = AgentTests.serveOnce("HTTP/1.1 200 OK\r\nContent-Length: 100\r\nConnection: close\r\n\r\n", null);
+        NBSTransactionState state = new NBSTransactionState();
+        try {
+            ResponseBody body = new OkHttpClient().newCall(new Request.Builder()
+                    .url("http://127.0.0.1:" + server.getLocalPort() + "/cut").build()).execute().body();
+            try {
+                new TrackedResponseBody(body, state, false).string();
+                fail("the body ends early");
+            } catch (IOException expected) {
+                // the app still gets its exception
+            }
+            assertEquals(NBSTransactionStateUtil.ERROR_OTHER, state.getErrorCode());
         } finally {
             server.close();
         }

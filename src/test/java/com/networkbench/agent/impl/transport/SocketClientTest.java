@@ -11,11 +11,13 @@ import com.networkbench.agent.impl.util.JsonUtils;
 import com.networkbench.com.google.gson.JsonObject;
 
 import java.io.DataInputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -88,5 +90,40 @@ public class SocketClientTest {
             assertEquals(packet.toString(), new String(PayloadCodec.decompress(payload)));
         }
         assertNull(store.get("1700000000000"));
+    }
+
+    @Test
+    public void answerThatCameAfterTheTimeoutIsNotTakenForTheNextRequest() throws Exception {
+        AgentTests.putConfig("token", "a1b2c3d4");
+        CountDownLatch answeredLate = new CountDownLatch(1);
+        try (ServerSocket server = new ServerSocket(40026, 2, InetAddress.getByName("127.0.0.1"))) {
+            server.setSoTimeout(30000);
+            collector.submit(() -> {
+                try (Socket first = server.accept()) {
+                    DataInputStream in = new DataInputStream(first.getInputStream());
+                    in.readFully(new byte[in.readInt()]);
+                    Thread.sleep(21000);    // past the client's 20-second receive timeout
+                    try {
+                        first.getOutputStream().write(new byte[]{0, 6, 0, 0x03, (byte) 0xE9, 'o', 'l', 'd'});
+                    } catch (IOException closedByClient) {
+                        // the client gave the connection up
+                    }
+                    answeredLate.countDown();
+                    try (Socket second = server.accept()) {
+                        in = new DataInputStream(second.getInputStream());
+                        in.readFully(new byte[in.readInt()]);
+                        second.getOutputStream().write(new byte[]{0, 6, 0, 0x03, (byte) 0xE9, 'n', 'e', 'w'});
+                        Thread.sleep(300);
+                    }
+                }
+                return null;
+            });
+            SocketClient.setHost("127.0.0.1");
+
+            assertEquals(SocketClient.CODE_ERROR, SocketClient.parseCode(SocketClient.request("{}".getBytes(), 1, "p=1", null)));
+            assertTrue(answeredLate.await(10, TimeUnit.SECONDS));
+            byte[] reply = SocketClient.request("{}".getBytes(), 1, "p=2", null);
+            assertEquals("new", new String(SocketClient.stripHeader(reply)));
+        }
     }
 }

@@ -19,7 +19,7 @@ public class ActionSessionManager {
     public static ActionNode fallbackAction;
     public static ConcurrentHashMap<Integer, ActionNode> actionsById = new ConcurrentHashMap();
 
-    public static void attachToCurrent(TransactionEvent event) {
+    public static synchronized void attachToCurrent(TransactionEvent event) {
         if (currentAction != null || fallbackAction != null) {
             event.startTime = Thread.currentThread().getId() + (long)(new SecureRandom()).nextInt(20) + 1L;
             event.description = Thread.currentThread().getName() + event.startTime;

@@ -26,7 +26,7 @@ public class CacheUploadData extends HarvestableObject {
     public final List<HarvestableObject> objects = new CopyOnWriteArrayList<>();
 
     public void addObject(PluginData pluginData) {
-        AgentConfig.log.logInfo(traceshort.decrypt("", "") + pluginData.asJsonObject().toString());
+        AgentConfig.log.logInfo(traceshort.decrypt("", "") + pluginData.asJsonObject());
         objects.add(pluginData);
     }
 

@@ -72,7 +72,7 @@ public class PageSession extends HarvestableArray implements AsyncAction {
 
     private int updateState() {
 
-        return state = Harvest.getInstance().getConfiguration().calcState(pageData.getBaseTime(), pageData.getEndTime());
+        return state = Harvest.getInstance().getConfiguration().calcState(pageData == null ? 0 : pageData.getBaseTime(), pageData == null ? 0 : pageData.getEndTime());
     }
 
     private boolean isActive() {
@@ -113,7 +113,7 @@ public class PageSession extends HarvestableArray implements AsyncAction {
         }
         if (AgentConfig.getInstance().isMetadataEnabled()) {
             array.add(new JsonPrimitive(""));
-            ActionMetadata metadata = new ActionMetadata(AgentConfig.getInstance(), pageData.getTraceData(), getEntryTime());
+            ActionMetadata metadata = new ActionMetadata(AgentConfig.getInstance(), pageData == null ? "" : pageData.getTraceData(), pageData == null ? 0 : getEntryTime());
             array.add(new JsonPrimitive(metadata.asJsonObject().toString()));
         }
         return array;

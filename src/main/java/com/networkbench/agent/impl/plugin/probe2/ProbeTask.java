@@ -131,7 +131,7 @@ public class ProbeTask extends PluginHarvestable {
 
         request.add(traceshort.Ooo0oo0("", ""), new JsonPrimitive((probe == null) ? 0L : probe.durationMs));
         request.add(traceshort.Ooo0oo0("", ""), new JsonPrimitive(probe.responseSize));
-        request.add(traceshort.Ooo0oo0("", ""), new JsonPrimitive((probe != null) ? probe.error : ""));
+        request.add(traceshort.Ooo0oo0("", ""), new JsonPrimitive((probe != null && probe.error != null) ? probe.error : ""));
 
         JsonObject headers = JsonUtils.toJsonObject(keyValues);
 
